@@ -1,0 +1,7 @@
+package com.baidu.library.model;
+
+/**
+ * Marker interface with no members, implemented by Entry.
+ */
+public interface Response {
+}

@@ -1,0 +1,36 @@
+package com.norrotix.scan.help.task;
+
+import com.android.itext.PDFUtils;
+import com.android.library.AppUtils;
+import com.android.library.help.db.WorkBean;
+import com.android.library.help.task.RxAsyncTask;
+import com.android.library.utils.StorageUtils;
+import com.norrotix.scan.help.WorkBeanUtils;
+
+import java.io.IOException;
+
+public class PDFShareTask extends RxAsyncTask<WorkBean, Void, String> {
+    @Override
+    public String doInBackground(WorkBean... fileInfos) {
+        WorkBean work = fileInfos[0];
+        String filePath = StorageUtils.getTempFile(AppUtils.getContext(), WorkBeanUtils.getNewFileName(), "pdf").getPath();
+        try {
+            // Type 1 is exported as text; types 2 to 5 are exported as images; any other type
+            // leaves the PDF unwritten, yet the path is still returned.
+            switch (work.getFileType()) {
+                case 1:
+                    PDFUtils.createPDF_Text(filePath, work.getDescription());
+                    break;
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                    PDFUtils.createPDF_Img(filePath, work.getUrlPath());
+                    break;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return filePath;
+    }
+}

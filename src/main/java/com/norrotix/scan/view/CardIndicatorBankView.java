@@ -1,0 +1,33 @@
+package com.norrotix.scan.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+
+import com.norrotix.scan.R;
+
+/**
+ * Static bank card panel that only inflates its layout into itself.
+ */
+public class CardIndicatorBankView extends RelativeLayout
+{
+
+    public CardIndicatorBankView(Context context)
+    {
+        this(context, null);
+    }
+
+    public CardIndicatorBankView(Context context, AttributeSet attrs)
+    {
+        // Passes -1 as the default style attribute, so no theme style is looked up.
+        this(context, attrs, -1);
+    }
+
+    public CardIndicatorBankView(Context context, AttributeSet attrs, int defStyleAttr)
+    {
+        super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(R.layout.tatter_adcard_bank, this);
+    }
+
+}
