@@ -1,0 +1,8 @@
+package com.android.library.utils;
+
+public class StringUtils {
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}
