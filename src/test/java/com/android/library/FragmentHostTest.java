@@ -1,0 +1,106 @@
+package com.android.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.android.library.activity.ReuseActivity;
+import com.android.library.fragment.BaseXFragment;
+import com.android.library.help.fragment.FragmentParameter;
+import com.android.library.help.fragment.FragmentUtils;
+import com.android.library.help.fragment.ReuseActivityHelper;
+import com.norrotix.scan.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FragmentHostTest {
+
+    public static class PageFragment extends BaseXFragment {
+        @Override
+        public int getLayoutId() {
+            return R.layout.fragment_qq;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        AppUtils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void parameterSurvivesTheIntentAndParcel() {
+        Bundle args = new Bundle();
+        args.putString("FilePath", "x");
+        FragmentParameter parameter = new FragmentParameter(PageFragment.class, args);
+        parameter.setRequestCode(12);
+        parameter.setScreenFullEnabled(true);
+        parameter.setAnimationRes(new int[]{1, 2, 3, 4});
+        Intent intent = ReuseActivityHelper.builder(RuntimeEnvironment.getApplication()).setFragmentParameter(parameter).build();
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FragmentParameter back = FragmentParameter.deserialization(Intent.CREATOR.createFromParcel(parcel));
+        assertEquals(PageFragment.class.getName(), back.getFragmentClassName());
+        assertEquals("x", back.getParams().getString("FilePath"));
+        assertEquals(12, back.getRequestCode());
+        assertTrue(back.getScreenFullEnabled());
+        assertEquals(4, back.mAnimationDefaultRes[3]);
+        assertEquals(-9991, back.getResultCode());
+    }
+
+    @Test
+    public void reuseActivityShowsItsFragmentAndReturnsTheResultCode() {
+        ReuseActivity activity = start(new FragmentParameter(PageFragment.class));
+        assertTrue(activity.getCurrentFragment() instanceof PageFragment);
+        PageFragment fragment = (PageFragment) activity.getCurrentFragment();
+        assertTrue(fragment.rootView.findViewById(R.id.xi_reuse_replace_container) != null);
+        fragment.setResult(Activity.RESULT_OK, new Intent().putExtra("k", 5));
+        fragment.finish();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(5, shadowOf(activity).getResultIntent().getIntExtra("k", 0));
+    }
+
+    @Test
+    public void titleBarHomeItemTakesTheFragmentBack() {
+        ReuseActivity activity = start(new FragmentParameter(PageFragment.class));
+        PageFragment fragment = (PageFragment) activity.getCurrentFragment();
+        fragment.setHomeAsUpEnabled(true);
+        fragment.setTitle("标题");
+        assertEquals("标题", fragment.mTitleBar.getText().toString());
+        fragment.mTitleBar.findViewById(com.android.library.R.id.xi_title_bar_home).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(BaseXFragment.RESULT_CANCEL, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void jumpFragmentStartsReuseActivity() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentUtils.jumpFragment(from, new FragmentParameter(PageFragment.class));
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(ReuseActivity.class.getName(), next.getComponent().getClassName());
+        assertSame(null, FragmentParameter.deserialization(new Intent()));
+    }
+
+    private ReuseActivity start(FragmentParameter parameter) {
+        Intent intent = ReuseActivityHelper.builder(RuntimeEnvironment.getApplication()).setFragmentParameter(parameter).build();
+        ActivityController<ReuseActivity> controller = Robolectric.buildActivity(ReuseActivity.class, intent).setup();
+        return controller.get();
+    }
+}
