@@ -29,7 +29,7 @@ import com.android.library.widget.crop.CropImageView;
 import com.android.library.widget.crop.CropListener;
 import com.norrotix.scan.R;
 import com.norrotix.scan.help.camerax.CameraParameter;
-import com.norrotix.scan.ui.camera.base.BaseCameraXFargment;
+import com.norrotix.scan.ui.camerax.BaseCameraXFargment;
 import com.norrotix.scan.ui.deprecated.CropFragment;
 import com.norrotix.scan.view.FocusView;
 
