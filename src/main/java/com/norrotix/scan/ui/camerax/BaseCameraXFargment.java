@@ -20,6 +20,7 @@ import com.android.library.help.db.WorkBean;
 import com.android.library.help.fragment.FragmentParameter;
 import com.android.library.help.fragment.FragmentUtils;
 import com.android.library.utils.ArrayUtils;
+import com.android.library.utils.StorageUtils;
 import com.android.library.utils.UiKit;
 import com.android.library.widget.AppToastMgr;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -111,14 +112,17 @@ public class BaseCameraXFargment extends BaseXFragment {
     }
 
     /**
-     * Takes a picture into the parameter's temp path.
+     * Takes a picture into the parameter's temp path; a further picture on the same screen (the
+     * sides of a card) goes to a new temp file, so each side keeps its own.
      */
     protected void openTakePhoto() {
         String path = mCameraParameter.getPictureTempPath();
-        startTakePhoto(path, new ImageCapture.OnImageSavedCallback() {
+        if (new File(path).exists()) path = StorageUtils.getTempFile(getContext()).getPath();
+        String picture = path;
+        startTakePhoto(picture, new ImageCapture.OnImageSavedCallback() {
             @Override
             public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
-                onPhotoSuccess(path);
+                onPhotoSuccess(picture);
             }
 
             @Override
@@ -166,7 +170,11 @@ public class BaseCameraXFargment extends BaseXFragment {
         return mViewFinder.getView(R.id.view_mask);
     }
 
+    /**
+     * Shows the overlay in place of the one shown before.
+     */
     public void addCameraMake(View view) {
+        getCameraMask().removeAllViews();
         getCameraMask().addView(view);
     }
 
