@@ -139,7 +139,12 @@ public class BaiduApiTest {
     }
 
     public static void idleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        idleUntil(condition, 10);
+    }
+
+    /** Runs the main looper until the condition holds, for at most the given seconds. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition, int seconds) {
+        for (int i = 0; i < seconds * 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
