@@ -49,6 +49,8 @@ public class CameraTest {
     @After
     public void tearDown() {
         System.clearProperty(ImageCapture.PICTURE_PROPERTY);
+        // Lets Butter Knife's click debounce, which is shared by every screen, enable clicks again.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** A width x height picture, white with a red block at (x, y, w, h). */

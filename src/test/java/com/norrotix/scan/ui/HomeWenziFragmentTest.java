@@ -49,6 +49,8 @@ public class HomeWenziFragmentTest {
     @After
     public void tearDown() {
         server.stop();
+        // Lets Butter Knife's click debounce, which is shared by every screen, enable clicks again.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test

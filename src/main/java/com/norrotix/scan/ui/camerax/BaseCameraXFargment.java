@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -90,7 +91,7 @@ public class BaseCameraXFargment extends BaseXFragment {
         mViewFinder.setOnClickListener(R.id.img_take_photo, v -> openTakePhoto());
         mViewFinder.setOnClickListener(R.id.xi_import_photo, v -> openEasyPhotos());
         mViewFinder.setOnClickListener(R.id.tv_back, v -> onGoBack());
-        mViewFinder.setOnClickListener(R.id.xi_flash, v -> switchFlash());
+        ((CompoundButton) mViewFinder.getView(R.id.xi_flash)).setOnCheckedChangeListener((button, checked) -> switchFlash());
         mViewFinder.getView(R.id.xi_previewView).setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) focusAt((int) event.getX(), (int) event.getY());
             return true;
