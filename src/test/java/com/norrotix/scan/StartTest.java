@@ -21,7 +21,14 @@ import com.android.library.help.db.WorkBean;
 import com.android.library.help.event.EventBus;
 import com.android.library.view.ViewPagerWrapper;
 import com.android.library.widget.tab.MaterialTabHost;
+import com.android.library.app.AppPermission;
+import com.android.library.help.fragment.FragmentParameter;
 import com.baidu.library.BaiduApi;
+import com.baidu.library.BaiduApiTest;
+import com.baidu.standin.BaiduStandInServer;
+import com.norrotix.scan.help.BaiduTokenManager;
+import com.norrotix.scan.ui.WebViewFragment;
+import com.norrotix.scan.utils.Constants;
 import com.norrotix.scan.help.UserDialogManager;
 import com.norrotix.scan.help.cache.WorkCache;
 import com.norrotix.scan.help.event.MainEvent;
@@ -89,6 +96,48 @@ public class StartTest {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(SplashActivity_QQ.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedPermissionIsRememberedAndTheVivoChannelSkipsAskingAgain() throws Exception {
+        BaiduStandInServer server = new BaiduStandInServer(0).start();
+        System.setProperty(BaiduApi.BASE_PROPERTY, server.baseUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            ShadowDialog.getLatestDialog().findViewById(com.android.library.R.id.xi_agree).performClick();
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(splash).getNextStartedActivity().getAction());
+            splash.onRequestPermissionsResult(AppPermission.MANIFEST, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+            assertEquals("1", AppSharePreferenceMgr.get(AppUtils.getContext(), "permission", ""));
+            assertEquals(SplashActivity_QQ.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            // Going on set the app up: a token from the token service and the Word template.
+            BaiduApiTest.idleUntil(() -> BaiduTokenManager.getInstance().getAccessToken() != null
+                    && new java.io.File(Constants.FILE_DOC_PATH).length() > 0);
+
+            SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertEquals(SplashActivity_QQ.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theSelfPageOpensThePolicyPagesAndTheWorkList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPagerWrapper pager = activity.findViewById(R.id.xi_main_view_pager);
+        MaterialTabHost host = activity.findViewById(R.id.xi_main_tab_host);
+        host.getTabAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.menu_3).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("file:///android_asset/policy_protocol/policy.html",
+                FragmentParameter.deserialization(page).getParams().getString("FilePath"));
+        assertEquals(WebViewFragment.class.getName(), FragmentParameter.deserialization(page).getFragmentClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.menu_5).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 public class SpannableTextUtils {
 
     /**
-     * The text with the first occurrence of the clickable part made clickable, calling the
-     * listener when tapped.
+     * The text with the first occurrence of the clickable part made clickable (underlined, in the
+     * link colour), calling the listener when tapped.
      *
-     * @param underline whether the clickable part keeps the link underline
+     * @param bold whether the clickable part is bold too
      */
     public static SpannableString generateAreaClickString(View.OnClickListener listener, String text, String clickable,
-                                                          Context context, boolean underline) {
+                                                          Context context, boolean bold) {
         SpannableString spannable = new SpannableString(text);
         int start = text.indexOf(clickable);
         if (start < 0) return spannable;
@@ -31,7 +31,7 @@ public class SpannableTextUtils {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setUnderlineText(underline);
+                ds.setFakeBoldText(bold);
             }
         }, start, start + clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannable;
