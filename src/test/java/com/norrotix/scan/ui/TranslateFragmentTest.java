@@ -13,12 +13,10 @@ import android.widget.TextView;
 
 import com.android.library.activity.ReuseActivity;
 import com.android.library.widget.PopMenu;
-import com.baidu.library.BaiduApi;
-import com.baidu.standin.BaiduStandInServer;
 import com.norrotix.scan.R;
+import com.norrotix.scan.StandInServerRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +26,8 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateFragmentTest {
-    private BaiduStandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new BaiduStandInServer(0).start();
-        System.setProperty(BaiduApi.BASE_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     @Test
     public void translatesOnOpenAgainForAnotherLanguageAndCopies() throws Exception {

@@ -18,12 +18,11 @@ import com.android.library.help.db.WorkBean;
 import com.android.library.help.event.EventBus;
 import com.android.library.help.fragment.FragmentParameter;
 import com.android.library.help.fragment.ReuseActivityHelper;
-import com.android.library.help.observer.DataCallback;
 import com.norrotix.scan.R;
+import com.norrotix.scan.StandInServerRule;
 import com.norrotix.scan.help.DialogManager;
 import com.norrotix.scan.help.cache.WorkCache;
 import com.norrotix.scan.help.event.WorkEvent;
-import com.norrotix.scan.model.WorkListResponse;
 import com.norrotix.scan.ui.main.WorkFragment;
 
 import org.junit.Before;
@@ -37,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkFragmentTest {
@@ -101,14 +99,14 @@ public class WorkFragmentTest {
         assertNotNull(dialog);
         dialog.findViewById(com.android.library.R.id.xi_dialog_prompt_confirm).performClick();
         idleUntil(() -> !rows(activity).isEmpty() && rows(activity).get(0).getFileName().equals("invoice 10"));
-        assertEquals(11, count());
+        assertEquals(11, count(11));
 
         WorkBean opened = rows(activity).get(1).clone();
         opened.setFileName("letter 9 renamed");
         EventBus.getDefault().post(WorkEvent.EVENT_WORK_ADD(opened));
         assertEquals("letter 9 renamed", rows(activity).get(1).getFileName());
         idleUntil(() -> true);
-        assertEquals(11, count());
+        assertEquals(11, count(11));
         controller.destroy();
     }
 
@@ -132,19 +130,7 @@ public class WorkFragmentTest {
         return false;
     }
 
-    private static int count() {
-        AtomicReference<Integer> size = new AtomicReference<>();
-        WorkCache.getInstance().queryPageLists(0, 100, new DataCallback<WorkListResponse>() {
-            @Override
-            public void onSuccess(WorkListResponse data) {
-                size.set(data.getListResponse().size());
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-            }
-        });
-        idleUntil(() -> size.get() != null);
-        return size.get();
+    private static int count(int expected) {
+        return StandInServerRule.storedWorks(expected).size();
     }
 }

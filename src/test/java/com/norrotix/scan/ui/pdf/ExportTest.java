@@ -24,15 +24,13 @@ import com.android.library.activity.ReuseActivity;
 import com.android.library.help.db.WorkBean;
 import com.android.library.help.fragment.FragmentParameter;
 import com.android.library.help.fragment.ReuseActivityHelper;
-import com.android.library.help.observer.DataCallback;
 import com.android.itext.PDFUtils;
 import com.huantansheng.easyphotos.AlbumActivity;
 import com.norrotix.scan.MainActivity;
 import com.norrotix.scan.R;
+import com.norrotix.scan.StandInServerRule;
 import com.norrotix.scan.help.FileShareManager;
-import com.norrotix.scan.help.cache.WorkCache;
 import com.norrotix.scan.help.task.AssetsCopyTask;
-import com.norrotix.scan.model.WorkListResponse;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -219,22 +217,9 @@ public class ExportTest {
         pickFromAlbum(activity, 1);
 
         activity.findViewById(R.id.xi_file_ok).performClick();
-        AtomicReference<List<WorkBean>> stored = new AtomicReference<>();
-        idleUntil(() -> {
-            WorkCache.getInstance().queryPageLists(0, 10, new DataCallback<WorkListResponse>() {
-                @Override
-                public void onSuccess(WorkListResponse data) {
-                    stored.set(data.getListResponse());
-                }
-
-                @Override
-                public void onError(Throwable throwable) {
-                }
-            });
-            return stored.get() != null && stored.get().size() == 1;
-        });
-        assertEquals(5, stored.get().get(0).getFileType());
-        assertEquals(Arrays.asList(a.getPath(), b.getPath()), stored.get().get(0).getUrlPath());
+        WorkBean saved = StandInServerRule.storedWorks(1).get(0);
+        assertEquals(5, saved.getFileType());
+        assertEquals(Arrays.asList(a.getPath(), b.getPath()), saved.getUrlPath());
         main.destroy();
     }
 

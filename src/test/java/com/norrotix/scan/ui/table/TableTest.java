@@ -14,18 +14,16 @@ import com.android.library.activity.ReuseActivity;
 import com.android.library.help.db.WorkBean;
 import com.android.library.help.fragment.FragmentParameter;
 import com.android.library.help.fragment.ReuseActivityHelper;
-import com.baidu.library.BaiduApi;
 import com.baidu.library.BaiduApiTest;
-import com.baidu.standin.BaiduStandInServer;
 import com.norrotix.scan.R;
+import com.norrotix.scan.StandInServerRule;
 import com.norrotix.scan.help.BaiduTokenManager;
 import com.tencent.smtt.sdk.TbsReaderView;
 
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +36,8 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class TableTest {
-    private BaiduStandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new BaiduStandInServer(0).start();
-        System.setProperty(BaiduApi.BASE_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        // Lets Butter Knife's click debounce, which is shared by every screen, enable clicks again.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     private ReuseActivity open() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "table.png");
