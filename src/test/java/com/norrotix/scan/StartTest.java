@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.baidu.library.BaiduApiTest.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,7 +25,6 @@ import com.android.library.widget.tab.MaterialTabHost;
 import com.android.library.app.AppPermission;
 import com.android.library.help.fragment.FragmentParameter;
 import com.baidu.library.BaiduApi;
-import com.baidu.library.BaiduApiTest;
 import com.baidu.standin.BaiduStandInServer;
 import com.norrotix.scan.help.BaiduTokenManager;
 import com.norrotix.scan.ui.WebViewFragment;
@@ -112,7 +112,7 @@ public class StartTest {
             assertEquals("1", AppSharePreferenceMgr.get(AppUtils.getContext(), "permission", ""));
             assertEquals(SplashActivity_QQ.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
             // Going on set the app up: a token from the token service and the Word template.
-            BaiduApiTest.idleUntil(() -> BaiduTokenManager.getInstance().getAccessToken() != null
+            idleUntil(() -> BaiduTokenManager.getInstance().getAccessToken() != null
                     && new java.io.File(Constants.FILE_DOC_PATH).length() > 0);
 
             SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -186,17 +186,5 @@ public class StartTest {
         assertEquals("1张", ((TextView) first.findViewById(R.id.xi_item_count)).getText().toString());
         assertNotNull(first.findViewById(R.id.xi_item_delete));
         assertEquals(View.VISIBLE, first.getVisibility());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
