@@ -28,10 +28,6 @@ public class ImageCapture {
         OutputFileResults(Uri savedUri) {
             this.savedUri = savedUri;
         }
-
-        public Uri getSavedUri() {
-            return savedUri;
-        }
     }
 
     /**

@@ -12,12 +12,4 @@ public class PdfPage {
     PdfPage(PDPage page) {
         this.page = page;
     }
-
-    public float getWidth() {
-        return page.getMediaBox().getWidth();
-    }
-
-    public float getHeight() {
-        return page.getMediaBox().getHeight();
-    }
 }

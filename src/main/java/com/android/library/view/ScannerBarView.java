@@ -51,10 +51,6 @@ public class ScannerBarView extends View {
         setVisibility(GONE);
     }
 
-    public boolean isRunning() {
-        return animator != null;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (bar == null || animator == null) return;

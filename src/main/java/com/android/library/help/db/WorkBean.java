@@ -27,20 +27,6 @@ public class WorkBean implements Serializable, Cloneable {
     public WorkBean() {
     }
 
-    public WorkBean(Long id, String fileName, int fileType, String description, String paragraph, boolean isParagraph,
-                    boolean isHandwriting, List<String> urlPath, Long timeLong, String timeStr) {
-        this.id = id;
-        this.fileName = fileName;
-        this.fileType = fileType;
-        this.description = description;
-        this.paragraph = paragraph;
-        this.isParagraph = isParagraph;
-        this.isHandwriting = isHandwriting;
-        this.urlPath = urlPath;
-        this.timeLong = timeLong;
-        this.timeStr = timeStr;
-    }
-
     public Long getId() {
         return id;
     }

@@ -16,16 +16,8 @@ public class HttpConfig {
         this.debug = debug;
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
     public void setAgent(boolean agent) {
         this.agent = agent;
-    }
-
-    public boolean isAgent() {
-        return agent;
     }
 
     public void setTagName(String tagName) {

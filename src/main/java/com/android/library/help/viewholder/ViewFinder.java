@@ -21,10 +21,6 @@ public class ViewFinder implements IViewFinder {
         this.root = root;
     }
 
-    public View getRootView() {
-        return root;
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     public <T extends View> T getView(int id) {

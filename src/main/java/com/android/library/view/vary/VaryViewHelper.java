@@ -29,10 +29,6 @@ public class VaryViewHelper {
         replace(contentView);
     }
 
-    public View getCurrentLayout() {
-        return currentView;
-    }
-
     private void replace(View view) {
         if (view == currentView) return;
         ViewGroup parent = (ViewGroup) currentView.getParent();

@@ -87,10 +87,6 @@ public class CropImageView extends ImageView {
         invalidate();
     }
 
-    public PointF[] getCorners() {
-        return corners;
-    }
-
     /**
      * Hands the part inside the frame, perspective-corrected, to the listener on the calling
      * thread.

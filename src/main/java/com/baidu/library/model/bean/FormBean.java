@@ -31,17 +31,5 @@ public class FormBean extends Bean {
         public int getRet_code() {
             return ret_code;
         }
-
-        public String getRet_msg() {
-            return ret_msg;
-        }
-
-        public int getPercent() {
-            return percent;
-        }
-
-        public String getRequest_id() {
-            return request_id;
-        }
     }
 }

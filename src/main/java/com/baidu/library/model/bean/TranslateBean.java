@@ -8,14 +8,6 @@ public class TranslateBean extends Bean {
     private String to;
     private trans_result[] trans_result;
 
-    public String getFrom() {
-        return from;
-    }
-
-    public String getTo() {
-        return to;
-    }
-
     /**
      * The translated lines; none when the service answered with an error.
      */
@@ -26,10 +18,6 @@ public class TranslateBean extends Bean {
     public static class trans_result {
         private String src;
         private String dst;
-
-        public String getSrc() {
-            return src;
-        }
 
         public String getDst() {
             return dst;

@@ -50,18 +50,12 @@ public class CameraParameter implements Parcelable {
     };
 
     public static class Builder {
-        private boolean front;
-
-        public Builder setFront(boolean front) {
-            this.front = front;
-            return this;
-        }
 
         /**
          * The picture goes to a new file in the app's temp folder.
          */
         public CameraParameter build() {
-            return new CameraParameter(front, StorageUtils.getTempFile(AppUtils.getContext()).getPath());
+            return new CameraParameter(false, StorageUtils.getTempFile(AppUtils.getContext()).getPath());
         }
     }
 }

@@ -199,16 +199,8 @@ public class BaseCameraXFargment extends BaseXFragment {
         this.front = front;
     }
 
-    public boolean isFront() {
-        return front;
-    }
-
     public void switchFlash() {
         flash = !flash;
-    }
-
-    public boolean isFlash() {
-        return flash;
     }
 
     public void setFocusStateListener(FocusStateListener listener) {
