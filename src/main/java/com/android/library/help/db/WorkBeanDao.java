@@ -11,6 +11,7 @@ import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.converter.PropertyConverter;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.List;
@@ -80,24 +81,7 @@ public class WorkBeanDao extends AbstractDao<WorkBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, WorkBean entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) stmt.bindLong(1, id);
-        String fileName = entity.getFileName();
-        if (fileName != null) stmt.bindString(2, fileName);
-        stmt.bindLong(3, entity.getFileType());
-        String description = entity.getDescription();
-        if (description != null) stmt.bindString(4, description);
-        String paragraph = entity.getParagraph();
-        if (paragraph != null) stmt.bindString(5, paragraph);
-        stmt.bindLong(6, entity.getIsParagraph() ? 1L : 0L);
-        stmt.bindLong(7, entity.getIsHandwriting() ? 1L : 0L);
-        List<String> urlPath = entity.getUrlPath();
-        if (urlPath != null) stmt.bindString(8, urlPathConverter.convertToDatabaseValue(urlPath));
-        Long timeLong = entity.getTimeLong();
-        if (timeLong != null) stmt.bindLong(9, timeLong);
-        String timeStr = entity.getTimeStr();
-        if (timeStr != null) stmt.bindString(10, timeStr);
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
