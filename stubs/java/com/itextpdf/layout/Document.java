@@ -18,6 +18,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
@@ -49,7 +50,7 @@ public class Document {
     }
 
     private void addImage(Image image) throws IOException {
-        PDImageXObject xObject = PDImageXObject.createFromFile(image.getImageData().getPath(), document);
+        PDImageXObject xObject = PDImageXObject.createFromFileByContent(new File(image.getImageData().getPath()), document);
         newPage();
         float maxW = size.getWidth() - 2 * MARGIN, maxH = size.getHeight() - 2 * MARGIN;
         float scale = Math.min(maxW / xObject.getWidth(), maxH / xObject.getHeight());

@@ -16,8 +16,7 @@ public class AppGalleryMgr {
         File fileJPG = new File(strPath, strFileName);
         FileOutputStream out = null;
         try {
-            // The target folder is never created here, so a missing DCIM/Camera folder makes this
-            // open fail.
+            fileJPG.getParentFile().mkdirs();
             out = new FileOutputStream(fileJPG.toString());
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();

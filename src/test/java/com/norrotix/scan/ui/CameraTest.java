@@ -22,7 +22,6 @@ import com.android.library.help.db.WorkBean;
 import com.android.library.widget.crop.CropImageView;
 import com.norrotix.scan.MainActivity;
 import com.norrotix.scan.R;
-import com.norrotix.scan.help.task.SaveJpgGalleryTask;
 import com.norrotix.scan.ui.a4.A4PreviewFragment;
 import com.norrotix.scan.ui.camerax.BaseCameraXFargment;
 import com.norrotix.scan.ui.camerax.CardCameraXFragment;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +103,17 @@ public class CameraTest {
         assertEquals(60, saved.getWidth());
         assertEquals(30, saved.getHeight());
         assertTrue(Color.red(saved.getPixel(30, 15)) > 200 && Color.green(saved.getPixel(30, 15)) < 60);
+
+        // Saving to the gallery of a device that has no DCIM/Camera folder yet writes a JPEG there.
+        ReuseActivity resultScreen = Robolectric.buildActivity(ReuseActivity.class, result).setup().get();
+        ShadowToast.reset();
+        resultScreen.findViewById(R.id.xi_save).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith("图片写入成功"));
+        byte[] head = java.nio.file.Files.readAllBytes(new File(toast.substring("图片写入成功".length())).toPath());
+        assertEquals((byte) 0xFF, head[0]);
+        assertEquals((byte) 0xD8, head[1]);
     }
 
     @Test
@@ -145,28 +154,11 @@ public class CameraTest {
         BitmapFactory.decodeFile(work.getPreview(), bounds);
         assertEquals(3307, bounds.outWidth);
         assertEquals(4677, bounds.outHeight);
-    }
 
-    @Test
-    public void saveJpgGalleryTaskWritesAJpeg() throws IOException {
-        File dcim = new File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera");
-        dcim.mkdirs();
-        File source = picture("gallery.png", 40, 30, 0, 0, 10, 10);
-        AtomicReference<String> written = new AtomicReference<>();
-        new SaveJpgGalleryTask() {
-            @Override
-            protected void onResult(String path) {
-                written.set(path);
-            }
-        }.execute(source.getPath());
-        idleUntil(() -> written.get() != null);
-        assertTrue(written.get().endsWith(".jpg"));
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(written.get(), bounds);
-        byte[] head = java.nio.file.Files.readAllBytes(new File(written.get()).toPath());
-        assertEquals((byte) 0xFF, head[0]);
-        assertEquals((byte) 0xD8, head[1]);
-        assertEquals(40, bounds.outWidth);
+        // 识别文字 opens text recognition for the card.
+        assertEquals("识别文字", ((TextView) preview.findViewById(R.id.button2)).getText().toString());
+        preview.findViewById(R.id.button2).performClick();
+        Intent text = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeWenziFragment.class.getName(), com.android.library.help.fragment.FragmentParameter.deserialization(text).getFragmentClassName());
     }
 }

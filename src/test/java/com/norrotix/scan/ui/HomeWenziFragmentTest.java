@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.android.library.activity.ReuseActivity;
 import com.android.library.help.db.WorkBean;
@@ -52,6 +53,7 @@ public class HomeWenziFragmentTest {
         EditText result = activity.findViewById(R.id.xi_result_edit);
         idleUntil(() -> result.getText().toString().contains("Budget 2026"));
         assertTrue(result.getText().toString().contains("Meeting notes"));
+        assertEquals("手写识别", ((TextView) activity.findViewById(R.id.xi_menu3)).getText().toString());
 
         activity.findViewById(R.id.xi_file_ok).performClick();
         assertTrue(activity.isFinishing());

@@ -89,8 +89,8 @@ public class ImageResultFragment extends BaseXFragment {
     private boolean isNewBean = false;
 
     /**
-     * The Uri is stored as its string form under URI_PATH; parserParams never reads that key, so a
-     * launch made this way starts with a fresh WorkBean.
+     * The Uri is stored as its string form under URI_PATH; parserParams makes it the page of a
+     * fresh WorkBean.
      */
     public static void launch(Context context, Uri uri) {
         Bundle bundle = new Bundle();
@@ -116,6 +116,7 @@ public class ImageResultFragment extends BaseXFragment {
                 mWorkBean = (WorkBean) bundle.getSerializable(FILE_MODEL);
                 if (mWorkBean == null) {
                     mWorkBean = new WorkBean();
+                    mWorkBean.setUrlPath(bundle.getString(URI_PATH));
                     isNewBean = true;
                 }
         }

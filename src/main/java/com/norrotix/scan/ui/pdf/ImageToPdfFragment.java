@@ -147,6 +147,7 @@ public class ImageToPdfFragment extends BaseXFragment {
                 if (position==getData().size()-1){
                     onStartEasyPhotos();
                 }else{
+                    setPages();
                     CutFragment.launch(getContext(),mWorkBean,position);
                 }
             });
@@ -173,18 +174,25 @@ public class ImageToPdfFragment extends BaseXFragment {
             EventBus.getDefault().post(WorkEvent.EVENT_WORK_DELETE(mWorkBean));
             AppToastMgr.Toast("删除成功");
         }else{
-            List<String> stringList=new ArrayList<>();
-            stringList.addAll(mList);
-            // Copies the list and drops the trailing null so the placeholder is never stored as a
-            // path.
-            if (stringList.get(stringList.size()-1)==null){
-                stringList.remove(stringList.size()-1);
-            }
-            mWorkBean.setUrlPath(stringList);
+            setPages();
 
             EventBus.getDefault().post(WorkEvent.EVENT_WORK_ADD(mWorkBean));
             EventBus.getDefault().post(MainEvent.EVENT_MAIN_SELECT(1));
         }
+    }
+
+    /**
+     * Hands the grid's pages to the work, so saving and the edit screen see the current list.
+     */
+    private void setPages(){
+        List<String> stringList=new ArrayList<>();
+        stringList.addAll(mList);
+        // Copies the list and drops the trailing null so the placeholder is never stored as a
+        // path.
+        if (stringList.get(stringList.size()-1)==null){
+            stringList.remove(stringList.size()-1);
+        }
+        mWorkBean.setUrlPath(stringList);
     }
 
     private void onStartEasyPhotos() {
@@ -206,6 +214,7 @@ public class ImageToPdfFragment extends BaseXFragment {
                 fileShareManager.onShowFileShareMenu(mWorkBean);
                 break;
             case R.id.xi_edit:
+                setPages();
                 CutFragment.launch(getContext(),mWorkBean);
                 break;
         }

@@ -86,6 +86,16 @@ public class DeprecatedScreensTest {
     }
 
     @Test
+    public void imageResultFragmentOpensOnTheLaunchedPicture() throws Exception {
+        android.net.Uri uri = android.net.Uri.fromFile(picture());
+        ReuseActivity activity = launched(from -> ImageResultFragment.launch(from, uri));
+        android.widget.ImageView photo = activity.findViewById(R.id.xi_photo_view);
+        idleUntil(() -> photo.getDrawable() != null);
+        // The 120x80 picture, fitted to the view.
+        assertEquals(1.5, photo.getDrawable().getIntrinsicWidth() / (double) photo.getDrawable().getIntrinsicHeight(), 0.02);
+    }
+
+    @Test
     public void fileCameraCapturesAndOpensTheCropPage() throws Exception {
         System.setProperty(ImageCapture.PICTURE_PROPERTY, picture().getPath());
         ReuseActivity camera = launched(FileCameraXFragment::launch);

@@ -116,12 +116,12 @@ public class ExportTest {
         dir = RuntimeEnvironment.getApplication().getCacheDir();
     }
 
-    private File picture(String name, int color) throws Exception {
+    private File picture(String name, int color, android.graphics.Bitmap.CompressFormat format) throws Exception {
         File file = new File(dir, name);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(format, 90, out);
         }
         return file;
     }
@@ -167,7 +167,9 @@ public class ExportTest {
         work.setFileType(1);
         work.setFileName("合同");
         work.setDescription("发票 Invoice 2026");
-        work.setUrlPath(picture("page.jpg", 0xFF336699).getPath());
+        // A PNG picture under a .jpg name, as the camera stand-in keeps the bytes it is given.
+        File page = picture("page.jpg", 0xFF336699, android.graphics.Bitmap.CompressFormat.PNG);
+        work.setUrlPath(page.getPath());
 
         byte[] pdf = share(activity, manager, work, 0);
         try (PDDocument doc = PDDocument.load(pdf)) {
@@ -181,8 +183,11 @@ public class ExportTest {
             assertTrue(text, text.contains("发票 Invoice 2026"));
             assertTrue(!text.contains("$text$"));
         }
-        byte[] jpg = share(activity, manager, work, 1);
-        assertEquals((byte) 0xFF, jpg[0]);
+        org.junit.Assert.assertArrayEquals(Files.readAllBytes(page.toPath()), share(activity, manager, work, 1));
+        work.setFileType(2);
+        try (PDDocument images = PDDocument.load(share(activity, manager, work, 0))) {
+            assertEquals(1, images.getNumberOfPages());
+        }
     }
 
     @Test
@@ -205,8 +210,8 @@ public class ExportTest {
 
     @Test
     public void imageToPdfSavesTheChosenPicturesAsATypeFiveWork() throws Exception {
-        File a = picture("a.jpg", 0xFFFF0000);
-        File b = picture("b.jpg", 0xFF00FF00);
+        File a = picture("a.jpg", 0xFFFF0000, android.graphics.Bitmap.CompressFormat.JPEG);
+        File b = picture("b.jpg", 0xFF00FF00, android.graphics.Bitmap.CompressFormat.JPEG);
         MediaIndex.ROWS.add(new String[]{a.getPath(), "image/jpeg"});
         MediaIndex.ROWS.add(new String[]{b.getPath(), "image/jpeg"});
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -215,6 +220,17 @@ public class ExportTest {
         ReuseActivity activity = Robolectric.buildActivity(ReuseActivity.class, open).setup().get();
         pickFromAlbum(activity, 0);
         pickFromAlbum(activity, 1);
+
+        // Tapping the second picture of the unsaved work opens it in the edit screen.
+        RecyclerView grid = activity.findViewById(R.id.xi_recyclerView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.xi_preview).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        while (edit.getComponent().getClassName().equals(AlbumActivity.class.getName())) edit = shadowOf(activity).getNextStartedActivity();
+        ReuseActivity cut = Robolectric.buildActivity(ReuseActivity.class, edit).setup().get();
+        assertEquals("2/2", ((TextView) cut.findViewById(R.id.xi_page_text)).getText().toString());
 
         activity.findViewById(R.id.xi_file_ok).performClick();
         WorkBean saved = StandInServerRule.storedWorks(1).get(0);
