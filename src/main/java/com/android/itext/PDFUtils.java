@@ -107,6 +107,7 @@ public class PDFUtils {
     public static void createIMG_PDF(List<String> imgList, String pdfStr) throws IOException {
         InputStream inputStream = new FileInputStream(pdfStr);
         createIMG_PDF(inputStream, imgList);
+        inputStream.close();
     }
 
 
@@ -116,8 +117,9 @@ public class PDFUtils {
         PdfDocument pdfDocument = new PdfDocument(pdfReader);
 
         // Page numbers in iText start at 1.
-        for (int i = 1; i < pdfDocument.getNumberOfPages(); i++) {
+        for (int i = 1; i <= pdfDocument.getNumberOfPages(); i++) {
             pdfDocument.getPage(i);
         }
+        pdfDocument.close();
     }
 }

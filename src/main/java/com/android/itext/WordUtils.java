@@ -17,7 +17,7 @@ public class WordUtils {
 
 
     public static void createDOC_Img(String path, List<String> img_list) throws IOException {
-        new FileOutputStream(path);
+        new FileOutputStream(path).close();
     }
 
 
@@ -46,9 +46,8 @@ public class WordUtils {
         }
         //输入文本内容
         ByteArrayOutputStream ostream = new ByteArrayOutputStream();
-        // Opened in append mode, so an existing file at outputFile keeps its old bytes and the new
-        // document is added after them.
-        FileOutputStream out = new FileOutputStream(outputFile, true);
+        // An existing file at outputFile is overwritten.
+        FileOutputStream out = new FileOutputStream(outputFile);
         // The document is serialized into memory first and then written to the file in one call.
         doc.write(ostream);
         //输出字节流
@@ -62,8 +61,7 @@ public class WordUtils {
                                   String sql) {
 
         // An IOException here is only printed and is not passed on to the caller.
-        try {
-            InputStream in = new FileInputStream(in_path);
+        try (InputStream in = new FileInputStream(in_path)) {
             writeToDoc(in, fileName, sql);
         } catch (IOException e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ public class AppUtils {
     public static void HttpInit() {
         HttpConfig httpConfig = new HttpConfig();
         httpConfig.setAgent(true);
-        httpConfig.setDebug(true);
+        httpConfig.setDebug(isDebug);
         httpConfig.setTagName("ansen");
         httpConfig.addCommonField("pf", "android");
         httpConfig.addCommonField("version_code", "1");

@@ -12,8 +12,6 @@ import com.baidu.library.model.bean.HandwritingBean;
 import com.baidu.library.model.bean.OrcGeneralBean;
 import com.baidu.library.model.bean.TranslateBean;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -104,7 +102,7 @@ public class BaiduApi {
     public static void getTranslateText(String q, String to, String salt, String sign, RequestDataCallback<TranslateBean> callback) {
         ThreadUtils.runOnSubThread(() -> {
             Map<String, String> params = new HashMap<>();
-            params.put("q", encode(q));
+            params.put("q", q);
             params.put("from", "auto");
             params.put("to", to);
             params.put("appid", TRANSLATE_APP_ID);
@@ -124,16 +122,8 @@ public class BaiduApi {
     private static <T> T postImage(Class<T> type, String path, AccessTokenBean token, byte[] image) {
         if (token == null || token.getAccess_token() == null || image == null) return null;
         Map<String, String> params = new HashMap<>();
-        params.put("image", encode(Base64.encodeToString(image, Base64.NO_WRAP)));
+        params.put("image", Base64.encodeToString(image, Base64.NO_WRAP));
         return HttpClientManager.postSync(type, aipHost() + path + "?access_token=" + token.getAccess_token(), params);
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static class FormRequest extends com.baidu.library.model.bean.Bean {

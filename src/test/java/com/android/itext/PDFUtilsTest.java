@@ -3,6 +3,7 @@ package com.android.itext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.poi.hwpf.HWPFDocument;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Rule;
@@ -11,6 +12,7 @@ import org.junit.rules.TemporaryFolder;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -47,5 +49,18 @@ public class PDFUtilsTest {
             assertEquals(842f, doc.getPage(1).getMediaBox().getHeight(), 1f);
         }
         PDFUtils.createIMG_PDF(Arrays.asList(a.getPath()), pdf.getPath());
+    }
+
+    @Test
+    public void aDocWrittenOverAnOldOneHoldsOnlyTheNewText() throws Exception {
+        File doc = folder.newFile("out.doc");
+        WordUtils.createDOC_Text(new FileInputStream("src/main/assets/example.doc"), doc.getPath(), "第一版");
+        long size = doc.length();
+        WordUtils.createDOC_Text(new FileInputStream("src/main/assets/example.doc"), doc.getPath(), "第二版");
+        try (FileInputStream in = new FileInputStream(doc)) {
+            String text = new HWPFDocument(in).getRange().text();
+            assertTrue(text, text.contains("第二版") && !text.contains("第一版"));
+        }
+        assertEquals(size, doc.length());
     }
 }

@@ -12,10 +12,12 @@ import android.os.Looper;
 import com.android.library.AppUtils;
 import com.android.library.help.okhttp.RequestDataCallback;
 import com.baidu.library.help.BaiduSignHelp;
+import com.baidu.library.http.HttpClientManager;
 import com.baidu.library.model.bean.AccessTokenBean;
 import com.baidu.library.model.bean.FormBean;
 import com.baidu.library.model.bean.OrcGeneralBean;
 import com.baidu.library.model.bean.TranslateBean;
+import com.baidu.library.utils.FileUtil;
 import com.baidu.standin.BaiduStandInServer;
 
 import org.junit.After;
@@ -31,7 +33,12 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
@@ -124,6 +131,27 @@ public class BaiduApiTest {
         TranslateBean bad = translate(query, "0000", salt);
         assertEquals(54001, bad.getError_code());
         assertEquals(0, bad.getTrans_result().length);
+
+        // The client form-encodes plain values, so "+" and "&" reach the server unchanged.
+        String plain = "C++ & C#";
+        Map<String, String> params = new HashMap<>();
+        params.put("q", plain);
+        params.put("to", "en");
+        params.put("appid", BaiduApi.TRANSLATE_APP_ID);
+        params.put("salt", salt);
+        params.put("sign", BaiduSignHelp.getInstance().getBaiduSign(plain, salt));
+        TranslateBean direct = HttpClientManager.postSync(TranslateBean.class, server.baseUrl() + "/api/trans/vip/translate", params);
+        assertEquals(0, direct.getError_code());
+        assertEquals("[en] C++ & C#", direct.getTrans_result()[0].getDst());
+    }
+
+    @Test
+    public void fileTextIsReadWholeAcrossBufferEnds() throws IOException {
+        StringBuilder text = new StringBuilder("ab");
+        for (int i = 0; i < 5000; i++) text.append('文');
+        File file = File.createTempFile("text", ".txt");
+        Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(text.toString(), FileUtil.readFileAsString(file.getPath()));
     }
 
     private TranslateBean translate(String query, String sign, String salt) {

@@ -142,7 +142,8 @@ public class StartTest {
 
     @Test
     public void disagreeingKeepsTheDialogUp() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.android.library.R.id.xi_disagree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -150,6 +151,13 @@ public class StartTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("同意"));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals("", AppSharePreferenceMgr.get(AppUtils.getContext(), "uminit", ""));
+
+        // Leaving and starting the app again asks on the new screen.
+        controller.pause().stop().destroy();
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        android.content.Context context = ShadowDialog.getLatestDialog().getContext();
+        while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        assertEquals(again, context);
     }
 
     @Test

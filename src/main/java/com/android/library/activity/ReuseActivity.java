@@ -44,7 +44,7 @@ public class ReuseActivity extends BaseFragmentActivity {
 
         // This must run before super.onCreate and setContentView, because requestWindowFeature is
         // only allowed before content is set.
-        setFullScreenEnabled(mFragmentParameter.getScreenFullEnabled());
+        setFullScreenEnabled(mFragmentParameter != null && mFragmentParameter.getScreenFullEnabled());
 
         super.onCreate(savedInstanceState);
 

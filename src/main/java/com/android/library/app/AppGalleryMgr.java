@@ -18,10 +18,11 @@ public class AppGalleryMgr {
         try {
             fileJPG.getParentFile().mkdirs();
             out = new FileOutputStream(fileJPG.toString());
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, out)) throw new IOException("compress failed");
             out.flush();
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
+            return null;
         } finally {
             try {
                 if (out != null)
@@ -30,8 +31,7 @@ public class AppGalleryMgr {
                 e.printStackTrace();
             }
         }
-        // The path is returned even when writing failed, so callers cannot tell success from
-        // failure.
+        // Only a written file's path is returned; a failed write gives null.
         return fileJPG.getPath();
 
     }

@@ -89,9 +89,9 @@ public class AppPermission {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Any other request code, or any denied result, reports an error; an empty result array
-        // counts as all granted.
-        if (requestCode == MANIFEST && hasAllPermissionsGranted(grantResults)) {
+        // Any other request code, any denied result, or an empty result array (a cancelled
+        // request) reports an error.
+        if (requestCode == MANIFEST && grantResults.length > 0 && hasAllPermissionsGranted(grantResults)) {
             if (permissionCallback != null) {
                 permissionCallback.onSuccess();
             }

@@ -121,6 +121,9 @@ public abstract class BaseFragment extends Fragment
 	{
 		super.onDestroyView();
 		destroyInterstitialAD();//销毁广告
+		if (postDataDialog != null) {
+			postDataDialog.dismiss();
+		}
 	}
 
 	protected PostDataDialog postDataDialog;
@@ -156,9 +159,11 @@ public abstract class BaseFragment extends Fragment
 	protected void showLoading(String message)
 	{
 		showLoading();
-		// Applied after showLoading, so it replaces the default title; if showLoading returned
-		// early with no dialog created, this line throws.
-		postDataDialog.setTitle(message);
+		// Applied after showLoading, so it replaces the default title; when showLoading returned
+		// early with no dialog created, there is nothing to title.
+		if (postDataDialog != null) {
+			postDataDialog.setTitle(message);
+		}
 	}
 
 	/**

@@ -188,6 +188,7 @@ public abstract class BaseListXFragment<RESPONSE extends BaseListResponse> exten
 		if (isFragmentFinished()) {
 			return;
 		}
+		onFinishRefresh();
 		if (defaultLoadViewFactory != null) {
 			defaultLoadViewFactory.showFail();
 		}

@@ -232,11 +232,9 @@ public abstract class BaseXFragment extends Fragment implements TitleBar.OnTitle
         if (postDataDialog == null) {
             return;
         }
-        if (postDataDialog.isShowing()) {
-			// Dismiss is posted as well, so it runs after any show that was already queued.
-			UiKit.post(() -> postDataDialog.dismiss());
-
-		}
+        // Dismiss is posted even while the dialog is not showing yet, so it runs after any show
+        // that was already queued.
+        UiKit.post(() -> postDataDialog.dismiss());
     }
 
     @Override

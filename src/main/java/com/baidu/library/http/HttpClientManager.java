@@ -7,8 +7,10 @@ import com.google.gson.Gson;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 
 public class HttpClientManager {
@@ -60,13 +62,13 @@ public class HttpClientManager {
     }
 
 
-    private String postBuilder(Map<String, String> postData) {
+    private String postBuilder(Map<String, String> postData, String charset) throws UnsupportedEncodingException {
 
         StringBuffer sb = new StringBuffer();
         for (Map.Entry<String, String> entry : postData.entrySet()) {
-            // Keys and values are appended without URL-encoding, and the body always ends with a
-            // trailing "&"; an empty map gives an empty body.
-            sb.append(entry.getKey() + "=" + entry.getValue() + "&");
+            // Keys and values are URL-encoded in the body's charset, and the body always ends with
+            // a trailing "&"; an empty map gives an empty body.
+            sb.append(URLEncoder.encode(entry.getKey(), charset) + "=" + URLEncoder.encode(entry.getValue(), charset) + "&");
         }
         String params = sb.toString();
         return params;
@@ -100,7 +102,7 @@ public class HttpClientManager {
             charset = "GBK";
         }
         // 发送请求参数
-        String params = postBuilder(l);
+        String params = postBuilder(l, charset);
         out.write(params.getBytes(charset));
         out.flush();
         // The body must be written and the stream closed before the response is read.

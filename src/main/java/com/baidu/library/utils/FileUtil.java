@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 public class FileUtil {
     /**
@@ -27,15 +29,15 @@ public class FileUtil {
         }
         StringBuilder sb = new StringBuilder((int) (file.length()));
         // 创建字节输入流
-        FileInputStream fis = new FileInputStream(filePath);
+        InputStreamReader fis = new InputStreamReader(new FileInputStream(filePath), StandardCharsets.UTF_8);
         // 创建一个长度为10240的Buffer
-        byte[] bbuf = new byte[10240];
-        // 用于保存实际读取的字节数
+        char[] bbuf = new char[10240];
+        // 用于保存实际读取的字符数
         int hasRead = 0;
         while ((hasRead = fis.read(bbuf)) > 0) {
-            // Each chunk is decoded separately with the platform charset, so a multibyte character
-            // split across a 10240-byte read can be garbled.
-            sb.append(new String(bbuf, 0, hasRead));
+            // The reader decodes the stream as a whole, so a multibyte character split across two
+            // reads stays whole.
+            sb.append(bbuf, 0, hasRead);
         }
         // If a read throws, this close is skipped.
         fis.close();

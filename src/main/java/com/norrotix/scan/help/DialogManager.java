@@ -10,11 +10,11 @@ public class DialogManager {
     private static DialogManager instance;
 
     /**
-     * The first caller's context is kept for the life of the process; later calls ignore their
-     * argument.
+     * The instance is kept while the same context asks; a call from another context (a later
+     * activity) gets a new one built on that context.
      */
     public synchronized static DialogManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
             instance = new DialogManager(context);
         }
         return instance;

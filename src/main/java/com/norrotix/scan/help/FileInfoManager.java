@@ -106,8 +106,8 @@ public class FileInfoManager {
                     // DATE_ADDED is in seconds, so it is multiplied by 1000L into a long before
                     // formatting; 1700000000 s becomes 1700000000000 ms.
                     int fileTime = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATE_ADDED));
-                    // Read as int, so sizes above about 2 GB wrap.
-                    int fileSize = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE));
+                    // Read as long, so sizes above 2 GB stay right.
+                    long fileSize = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE));
                     // 安卓返回的文件添加时间以秒为单位，需要转换成毫秒
                     File file = new File(filePath);
                     if (!file.exists()) continue;
@@ -166,7 +166,7 @@ public class FileInfoManager {
         //得到指定的列
         int indexData = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
 
-        // The cursor here is neither closed nor null-checked, unlike the other queries.
+        // The cursor here is not null-checked, unlike the other queries.
         while (cursor.moveToNext()) {
             //得到文件的路径
             String path = cursor.getString(indexData);
@@ -198,6 +198,7 @@ public class FileInfoManager {
                 list7.add(fileInfo);
             }
         }
+        cursor.close();
         list.add(list1);
         list.add(list2);
         list.add(list3);

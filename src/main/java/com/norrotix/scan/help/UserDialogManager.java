@@ -42,11 +42,11 @@ public class UserDialogManager {
     private static UserDialogManager mInstance = null;
 
     /**
-     * The first caller's Context is kept for the life of the process; later calls ignore their
-     * argument.
+     * The instance is kept while the same Context asks; a call from another Context (a later
+     * activity) gets a new one built on that Context.
      */
     public static synchronized UserDialogManager getInstance(Context context) {
-        if(mInstance == null){
+        if(mInstance == null || mInstance.context != context){
             mInstance = new UserDialogManager(context);
         }
         return mInstance;

@@ -26,6 +26,7 @@ import com.android.library.utils.DensityUtils;
 import com.android.library.utils.StorageUtils;
 import com.android.library.utils.ThreadUtils;
 import com.android.library.view.ViewPagerWrapper;
+import com.android.library.widget.AppToastMgr;
 import com.android.library.widget.crop.CropImageView;
 import com.android.library.widget.dialog.TitleDialog;
 import com.android.library.widget.tab.MaterialTab;
@@ -51,8 +52,8 @@ public class CutFragment extends BaseXFragment implements ViewPager.OnPageChange
     public List<ViewImage> mPageData;
     public ViewsPagerAdapter viewsPagerAdapter;
     /**
-     * Each rotate click adds a quarter turn, so ratioCount * 90 degrees; ratioCount is shared by
-     * all pages and never reset.
+     * Each rotate click adds a quarter turn, so ratioCount * 90 degrees; ratioCount is taken from
+     * each page's own angle when that page is selected.
      */
     public static final float RATIO = 360F / 4;
     public int ratioCount = 0;
@@ -138,6 +139,7 @@ public class CutFragment extends BaseXFragment implements ViewPager.OnPageChange
     @Override
     public void onPageSelected(int position) {
         mTextView.setText(position + 1 + "/" + workBean.getUrlPath().size());
+        ratioCount = (int) (mPageData.get(position).getCropImageView().getRotation() / RATIO);
         setCropBtn();
     }
 
@@ -212,9 +214,12 @@ public class CutFragment extends BaseXFragment implements ViewPager.OnPageChange
             String path = StorageUtils.getTempFile(getContext()).getPath();
 
             if (!AppImageMgr.saveImage(bitmap, path)) {
-                // A failed save only builds an exception without throwing, so the path is still
-                // stored.
-                new Exception("图片裁剪异常");
+                // A failed save keeps the work as it was and stays on this page.
+                ThreadUtils.runOnUIThread(() -> {
+                    hideLoading();
+                    AppToastMgr.Toast("图片裁剪异常");
+                });
+                return;
             }
 
             ThreadUtils.runOnUIThread(() -> {

@@ -97,21 +97,23 @@ public class PdfSaveFargment extends BaseXFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(imgListAdapter);
 
-        // Decoding runs off the main thread. mList is filled there, but the adapter is told only
-        // once, after all three entries are added.
+        // Decoding runs off the main thread; mList is filled and the adapter told on the UI
+        // thread, after all three entries are decoded.
         ThreadUtils.runOnSubThread(() -> {
               // Each decode is bounded to 200 by 200, so the thumbnails stay small whatever the
               // file size. The same file is decoded three times, so each list entry is a separate
               // Bitmap.
               Bitmap origin = AppImageMgr.getBitmapFromFile(mFilePath,200,200);
-              mList.add(origin);
               Bitmap m1 = AppBitmapMgr.getSharpenImageAmeliorate(AppImageMgr.getBitmapFromFile(mFilePath,200,200));
-              mList.add(m1);
               Bitmap m2 = AppBitmapMgr.getSharpenImageAmeliorate(AppImageMgr.getBitmapFromFile(mFilePath,200,200));
-              mList.add(m2);
-              // notifyDataSetChanged must run on the UI thread. RecyclerView views may not be
-              // touched from the worker.
-              ThreadUtils.runOnUIThread(() -> imgListAdapter.notifyDataSetChanged());
+              // The list and notifyDataSetChanged are touched only on the UI thread. RecyclerView
+              // views may not be touched from the worker.
+              ThreadUtils.runOnUIThread(() -> {
+                  mList.add(origin);
+                  mList.add(m1);
+                  mList.add(m2);
+                  imgListAdapter.notifyDataSetChanged();
+              });
         });
     }
 

@@ -106,8 +106,8 @@ public class ResultFragment extends BaseXFragment {
         workBean = WorkBeanUtils.createWorkBean(workBean);
         if (workBean == null) {
             AppToastMgr.Toast("数据异常,请重试");
-            // Returning early leaves the title listener unset and posts no add event. The button
-            // handlers still dereference workBean.
+            // Without a work there is nothing to show or act on, so the screen closes.
+            onGoBack();
             return;
         }
         // Announces the work entry as soon as it exists. onDestroy posts the same event again so
@@ -198,8 +198,10 @@ public class ResultFragment extends BaseXFragment {
     @Override
     public void onDestroy() {
         // Posted before super.onDestroy so the latest file name reaches listeners. If onPrepare
-        // got null from createWorkBean, this posts a null bean.
-        EventBus.getDefault().post(WorkEvent.EVENT_WORK_ADD(workBean));
+        // got null from createWorkBean, there is no work to post.
+        if (workBean != null) {
+            EventBus.getDefault().post(WorkEvent.EVENT_WORK_ADD(workBean));
+        }
         super.onDestroy();
     }
 

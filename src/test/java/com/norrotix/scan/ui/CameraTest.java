@@ -114,6 +114,50 @@ public class CameraTest {
         byte[] head = java.nio.file.Files.readAllBytes(new File(toast.substring("图片写入成功".length())).toPath());
         assertEquals((byte) 0xFF, head[0]);
         assertEquals((byte) 0xD8, head[1]);
+
+        // A gallery write that fails (the folder is taken by a file) gives no path.
+        File gallery = new File(toast.substring("图片写入成功".length())).getParentFile();
+        for (File f : gallery.listFiles()) f.delete();
+        assertTrue(gallery.delete() && gallery.createNewFile());
+        assertNull(com.android.library.app.AppGalleryMgr.saveJpgGallery(saved, "IMG_1.jpg"));
+        gallery.delete();
+
+        // A result screen opened without a work says so and closes.
+        Intent none = com.android.library.help.fragment.ReuseActivityHelper.builder(RuntimeEnvironment.getApplication())
+                .setFragmentParameter(new com.android.library.help.fragment.FragmentParameter(ResultFragment.class)).build();
+        assertTrue(Robolectric.buildActivity(ReuseActivity.class, none).setup().get().isFinishing());
+    }
+
+    @Test
+    public void eachPageRotatesOnItsOwnAndAFailedCropSaveKeepsThePage() throws IOException {
+        WorkBean work = new WorkBean();
+        work.setFileType(2);
+        work.setUrlPath(new java.util.ArrayList<>(java.util.Arrays.asList(
+                picture("p1.png", 200, 160, 0, 0, 10, 10).getPath(), picture("p2.png", 200, 160, 0, 0, 10, 10).getPath())));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CutFragment.launch(from, work);
+        ReuseActivity cut = next(from, ReuseActivity.class);
+        CutFragment fragment = (CutFragment) cut.getCurrentFragment();
+        cut.findViewById(R.id.xi_rotation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cut.findViewById(R.id.xi_page_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cut.findViewById(R.id.xi_rotation).performClick();
+        assertEquals(90f, fragment.mPageData.get(0).getCropImageView().getRotation(), 0f);
+        assertEquals(90f, fragment.mPageData.get(1).getCropImageView().getRotation(), 0f);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // The crop cannot be written (the temp folder is taken by a file): the page stays as it was.
+        File temp = com.android.library.utils.StorageUtils.getTempDirectory(cut);
+        for (File f : temp.listFiles()) f.delete();
+        assertTrue(temp.delete() && temp.createNewFile());
+        ShadowToast.reset();
+        cut.findViewById(R.id.xi_next).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("图片裁剪异常", ShadowToast.getTextOfLatestToast());
+        assertTrue(!cut.isFinishing());
+        assertEquals(work.getUrlPath(), fragment.workBean.getUrlPath());
+        temp.delete();
     }
 
     @Test

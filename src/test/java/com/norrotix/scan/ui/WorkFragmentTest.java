@@ -111,6 +111,37 @@ public class WorkFragmentTest {
     }
 
     @Test
+    public void aTextWorkIsListedAndEachScreenDeletesWithItsOwnDialog() {
+        WorkBean text = new WorkBean();
+        text.setFileName("text only");
+        text.setFileType(1);
+        text.setTimeLong(2000L);
+        WorkCache.getInstance().insertOrReplaceData(text);
+        ActivityController<ReuseActivity> first = open();
+        idleUntil(() -> rows(first.get()).size() == 1);
+        firstRow(first.get()).findViewById(R.id.xi_item_delete).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        first.pause().stop().destroy();
+
+        ActivityController<ReuseActivity> second = open();
+        idleUntil(() -> rows(second.get()).size() == 1);
+        firstRow(second.get()).findViewById(R.id.xi_item_delete).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        android.content.Context context = dialog.getContext();
+        while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        assertEquals(second.get(), context);
+        second.destroy();
+    }
+
+    private static View firstRow(ReuseActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.xi_recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
     public void noWorksShowsTheEmptyView() {
         ActivityController<ReuseActivity> controller = open();
         ReuseActivity activity = controller.get();

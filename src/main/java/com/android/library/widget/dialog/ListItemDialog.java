@@ -110,7 +110,7 @@ public class ListItemDialog extends BaseDialog implements View.OnClickListener, 
         if (TextUtils.isEmpty(action)) {
             return false;
         }else{
-            return mListActions.size()>index && action.equalsIgnoreCase(mListActions.get(index));
+            return index >= 0 && mListActions.size()>index && action.equalsIgnoreCase(mListActions.get(index));
         }
 
     }

@@ -90,8 +90,10 @@ public class WorkCache {
         List<WorkBean> list = queryBuilder.list();
         for (WorkBean workBean : list) {
             // Each path list is copied into a new ArrayList, so later edits to the list don't act
-            // on the one the DAO returned.
-            workBean.setUrlPath(new ArrayList<>(workBean.getUrlPath()));
+            // on the one the DAO returned; a work without a path list keeps null.
+            if (workBean.getUrlPath() != null) {
+                workBean.setUrlPath(new ArrayList<>(workBean.getUrlPath()));
+            }
         }
 
         WorkListResponse response = new WorkListResponse();

@@ -30,11 +30,12 @@ public class DOCShareTask extends RxAsyncTask<WorkBean, Void, String> {
         }
         String temFile = StorageUtils.getTempFile(AppUtils.getContext(), WorkBeanUtils.getNewFileName(), "doc").getPath();
         try {
-            // If writing fails, the exception is only logged, and the temp path is still returned
-            // even if the file was never written.
+            // If writing fails, the exception is logged and null is returned, so no unwritten file
+            // is shared.
             WordUtils.createDOC_Text(new FileInputStream(new File(Constants.FILE_DOC_PATH)), temFile, work.getDescription());
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return temFile;
     }

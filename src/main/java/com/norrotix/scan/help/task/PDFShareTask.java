@@ -16,7 +16,7 @@ public class PDFShareTask extends RxAsyncTask<WorkBean, Void, String> {
         String filePath = StorageUtils.getTempFile(AppUtils.getContext(), WorkBeanUtils.getNewFileName(), "pdf").getPath();
         try {
             // Type 1 is exported as text; types 2 to 5 are exported as images; any other type
-            // leaves the PDF unwritten, yet the path is still returned.
+            // leaves the PDF unwritten, yet the path is still returned. A failed write gives null.
             switch (work.getFileType()) {
                 case 1:
                     PDFUtils.createPDF_Text(filePath, work.getDescription());
@@ -30,6 +30,7 @@ public class PDFShareTask extends RxAsyncTask<WorkBean, Void, String> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return filePath;
     }

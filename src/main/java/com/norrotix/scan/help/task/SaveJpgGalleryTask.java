@@ -19,7 +19,7 @@ public class SaveJpgGalleryTask extends RxAsyncTask<String, Void, String> {
         if (bitmap == null) throw new IllegalArgumentException("图片读取失败");
         String name = "IMG_" + System.currentTimeMillis() + ".jpg";
         String path = AppGalleryMgr.saveJpgGallery(bitmap, name);
-        if (!new File(path).isFile()) throw new IllegalStateException("图片写入失败");
+        if (path == null || !new File(path).isFile()) throw new IllegalStateException("图片写入失败");
         return path;
     }
 }

@@ -247,7 +247,7 @@ public class FileCameraXFragment extends BaseCameraXFargment implements BaseCame
                 // On failure the error is shown as a toast and logged.
                 hideLoading();
                 AppToastMgr.Toast(e.toString());
-                Log.e("wld_____", "Photo capture failed: ${exc.message}", e);
+                Log.e("wld_____", "Photo capture failed: " + e.getMessage(), e);
             }
         });
     }

@@ -39,6 +39,7 @@ import com.norrotix.scan.help.BaiduTokenManager;
 import com.norrotix.scan.help.PhotoViewDoubleTapListener;
 import com.norrotix.scan.help.event.MainEvent;
 import com.norrotix.scan.help.event.WorkEvent;
+import com.norrotix.scan.help.task.PDFShareTask;
 import com.norrotix.scan.ui.ScanFragment;
 import com.norrotix.scan.ui.TranslateFragment;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -397,6 +398,28 @@ public class ImageResultFragment extends BaseXFragment {
                     .build().shareBySystemFile();
         } else if (action == 0) {
             showLockLoading();
+            new PDFShareTask() {
+                @Override
+                protected void onResult(String result) {
+                    super.onResult(result);
+                    hideLoading();
+                    if (TextUtils.isEmpty(result)) {
+                        AppToastMgr.Toast("文件异常,请重试");
+                        return;
+                    }
+                    new AppFShare.FShareBuilder(getActivity(), AppApplicationMgr.getPackageName(AppUtils.getContext()) + ".fileProvider")
+                            .setTopTitle("导出文件")
+                            .setFileUri(UriUtils.getUri(getReuseActivity(), result))
+                            .build().shareBySystemFile();
+                }
+
+                @Override
+                protected void onError(Throwable e) {
+                    super.onError(e);
+                    hideLoading();
+                    AppToastMgr.Toast("文件异常,请重试" + e.toString());
+                }
+            }.execute(mWorkBean);
         }
     };
 

@@ -11,6 +11,7 @@ import com.android.library.fragment.BaseXFragment;
 import com.android.library.help.fragment.FragmentParameter;
 import com.android.library.help.fragment.FragmentUtils;
 import com.android.library.view.XRecyclerView;
+import com.android.library.widget.AppToastMgr;
 import com.norrotix.scan.R;
 import com.norrotix.scan.model.FileInfo;
 
@@ -58,9 +59,10 @@ public class PdfMoreImageFragment extends BaseXFragment {
             // without launch() leaves it null and this line throws a NullPointerException.
             PDFUtils.createIMG_PDF(null, fileInfo.getFilePath());
         } catch (IOException e) {
-            // Only IOException is caught and logged; a runtime exception from the call still
+            // Only IOException is caught, logged and shown; a runtime exception from the call still
             // propagates out of onPrepare.
             Log.e("111", e.toString() + "   ");
+            AppToastMgr.Toast("文件异常,请重试");
         }
 
     }

@@ -76,7 +76,7 @@ public class TableTextFragment extends BaseXFragment {
                 Log.e("1111", l + "   " + l1 + "   " + v + "  " + v1);
 
                 // The download is treated as finished when the progress fraction v reaches 1; if
-                // the callback reports 1 more than once, another reader view is added each time.
+                // the callback reports 1 more than once, the reader view is replaced each time.
                 if (v >= 1) {
                     displayFile(filePath);
                 }
@@ -85,7 +85,11 @@ public class TableTextFragment extends BaseXFragment {
     }
 
     private void displayFile(String filePath) {
-        // A new reader is created on every call and is never removed from relativeLayout.
+        // A new reader is created on every call; the one before it is stopped and removed.
+        if (tbsReaderView != null) {
+            tbsReaderView.onStop();
+            relativeLayout.removeView(tbsReaderView);
+        }
         tbsReaderView = new TbsReaderView(getContext(), readerCallback);
         relativeLayout.addView(tbsReaderView, new RelativeLayout
                 .LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));

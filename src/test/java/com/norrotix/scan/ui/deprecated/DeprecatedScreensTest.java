@@ -83,6 +83,19 @@ public class DeprecatedScreensTest {
         activity.findViewById(R.id.xi_result_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("旧的识别结果", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The PDF entry of the output menu makes the PDF and offers it to share.
+        work.setFileType(2);
+        ReuseActivity output = launched(from -> ImageResultFragment.launch(from, work));
+        ImageResultFragment fragment = (ImageResultFragment) output.getCurrentFragment();
+        output.findViewById(R.id.xi_output).performClick();
+        android.widget.ListView menu = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.android.library.R.id.xi_dialog_list);
+        menu.performItemClick(null, 0, 0);
+        java.util.concurrent.atomic.AtomicReference<Intent> chooser = new java.util.concurrent.atomic.AtomicReference<>();
+        idleUntil(() -> chooser.updateAndGet(i -> i != null ? i : shadowOf(output).getNextStartedActivity()) != null, 30);
+        android.net.Uri pdf = ((Intent) chooser.get().getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(pdf.getPath(), pdf.getPath().endsWith(".pdf"));
+        idleUntil(() -> !fragment.postDataDialog.isShowing());
     }
 
     @Test
