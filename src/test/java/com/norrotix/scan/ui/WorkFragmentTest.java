@@ -89,10 +89,7 @@ public class WorkFragmentTest {
         search.setText("");
         idleUntil(() -> rows(activity).size() == 10);
 
-        RecyclerView list = activity.findViewById(R.id.xi_recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        View first = firstRow(activity);
         assertEquals("letter 11", ((TextView) first.findViewById(R.id.xi_item_name)).getText().toString());
         first.findViewById(R.id.xi_item_delete).performClick();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
