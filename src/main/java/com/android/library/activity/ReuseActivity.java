@@ -87,8 +87,8 @@ public class ReuseActivity extends BaseFragmentActivity {
 
     @Override
     public void finish() {
-        // A result code of -9991 means no result is set.
-        if (mFragmentParameter != null && mFragmentParameter.mResultCode != -9991) {
+        // A result code of NO_CODE means no result is set.
+        if (mFragmentParameter != null && mFragmentParameter.mResultCode != FragmentParameter.NO_CODE) {
             this.setResult(mFragmentParameter.getResultCode(), mFragmentParameter.getResultParams());
         }
         super.finish();

@@ -451,8 +451,8 @@ public abstract class BaseXFragment extends Fragment implements TitleBar.OnTitle
 
 
     public boolean hasResult() {
-        // -9991 is read as the unset result code, so any real result must differ from it.
-        return getFragmentParameter() != null && getFragmentParameter().getResultCode() != -9991;
+        // NO_CODE is read as the unset result code, so any real result must differ from it.
+        return getFragmentParameter() != null && getFragmentParameter().getResultCode() != FragmentParameter.NO_CODE;
     }
 
     public void onGoBack() {

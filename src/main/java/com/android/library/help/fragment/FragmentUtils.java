@@ -39,8 +39,8 @@ public class FragmentUtils {
         if (fragment.getActivity() == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // -9991 means no request code was set, so no result is expected
-        if (parameter.getRequestCode() == -9991 || getRootFragment(fragment) == null) {
+        // NO_CODE means no request code was set, so no result is expected
+        if (parameter.getRequestCode() == FragmentParameter.NO_CODE || getRootFragment(fragment) == null) {
             fragment.startActivity(intent);
         } else {
             getRootFragment(fragment).startActivityForResult(intent, parameter.getRequestCode());

@@ -130,10 +130,10 @@ public abstract class BaseDialog extends Dialog {
         // MATCH_PARENT (-1) becomes the screen size in pixels, for example width 1080 on a
         // 1080-pixel-wide screen. WRAP_CONTENT (-2) is kept as is. Zero leaves that dimension
         // unchanged.
-        if(width==-1){
+        if(width==MATCH_PARENT){
             width = getScreenWidth();
         }
-        if(height==-1){
+        if(height==MATCH_PARENT){
             height = getScreenHeight();
         }
         WindowManager.LayoutParams params = mWindow.getAttributes();
