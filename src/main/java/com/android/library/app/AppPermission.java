@@ -62,22 +62,22 @@ public class AppPermission {
             return;
         }
 
-        List<String> manifestIdle = new ArrayList<>();
+        List<String> ungrantedPermissions = new ArrayList<>();
         for (int i = 0; i < manifest.length; i++) {
             if (activity.checkSelfPermission(manifest[i]) == PackageManager.PERMISSION_GRANTED) {
                 continue;
             }
-            manifestIdle.add(manifest[i]);
+            ungrantedPermissions.add(manifest[i]);
         }
         // All already granted: success is reported without showing a dialog.
-        if (manifestIdle.size() == 0) {
+        if (ungrantedPermissions.size() == 0) {
             if (permissionCallback != null) {
                 permissionCallback.onSuccess();
             }
 
         } else {
-            String[] manifestPermission = new String[manifestIdle.size()];
-            manifestIdle.toArray(manifestPermission);
+            String[] manifestPermission = new String[ungrantedPermissions.size()];
+            ungrantedPermissions.toArray(manifestPermission);
             // The result arrives later through onRequestPermissionsResult, which the activity must
             // forward.
             activity.requestPermissions(manifestPermission, MANIFEST);

@@ -46,15 +46,15 @@ public class HttpClientManager {
      *
      * @param <RESPONSE> 指定返回类型
      * @param responseClass RESPONSE.class
-     * @param l 请求参数
+     * @param postData 请求参数
      * @return RESPONSE
      */
     public static <RESPONSE> RESPONSE postSync(
-            Class<RESPONSE> responseClass, String urlStr, Map<String, String> l) {
+            Class<RESPONSE> responseClass, String urlStr, Map<String, String> postData) {
         try {
             // Any failure, including a network error, a non-2xx status or unparseable JSON, is
             // printed and returned as null.
-            return getInstance().postGeneralUrl(responseClass, urlStr, l);
+            return getInstance().postGeneralUrl(responseClass, urlStr, postData);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -70,21 +70,19 @@ public class HttpClientManager {
             // a trailing "&"; an empty map gives an empty body.
             sb.append(URLEncoder.encode(entry.getKey(), charset) + "=" + URLEncoder.encode(entry.getValue(), charset) + "&");
         }
-        String params = sb.toString();
-        return params;
+        return sb.toString();
     }
 
     /**
      * 原生 POST 请求.
      *
      * @param url 请求地址
-     * @param l 请求参数
+     * @param postData 请求参数
      * @return RESPONSE
      */
-    private <RESPONSE> RESPONSE postGeneralUrl(Class<RESPONSE> responseClass, final String url, Map<String, String> l)
+    private <RESPONSE> RESPONSE postGeneralUrl(Class<RESPONSE> responseClass, final String url, Map<String, String> postData)
                     throws Exception {
-        HttpURLConnection conn = null;
-        conn = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setRequestMethod("POST");
         // 表示设置请求体的类型是文本类型
         conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -102,7 +100,7 @@ public class HttpClientManager {
             charset = "GBK";
         }
         // 发送请求参数
-        String params = postBuilder(l, charset);
+        String params = postBuilder(postData, charset);
         out.write(params.getBytes(charset));
         out.flush();
         // The body must be written and the stream closed before the response is read.

@@ -28,19 +28,19 @@ public class FileUtil {
             throw new IOException("File is too large");
         }
         StringBuilder sb = new StringBuilder((int) (file.length()));
-        // 创建字节输入流
-        InputStreamReader fis = new InputStreamReader(new FileInputStream(filePath), StandardCharsets.UTF_8);
+        // 创建字符输入流
+        InputStreamReader reader = new InputStreamReader(new FileInputStream(filePath), StandardCharsets.UTF_8);
         // 创建一个长度为10240的Buffer
-        char[] bbuf = new char[10240];
+        char[] buffer = new char[10240];
         // 用于保存实际读取的字符数
         int hasRead = 0;
-        while ((hasRead = fis.read(bbuf)) > 0) {
+        while ((hasRead = reader.read(buffer)) > 0) {
             // The reader decodes the stream as a whole, so a multibyte character split across two
             // reads stays whole.
-            sb.append(bbuf, 0, hasRead);
+            sb.append(buffer, 0, hasRead);
         }
         // If a read throws, this close is skipped.
-        fis.close();
+        reader.close();
         return sb.toString();
     }
 
@@ -57,14 +57,13 @@ public class FileUtil {
             in = new BufferedInputStream(new FileInputStream(file));
             short bufSize = 1024;
             byte[] buffer = new byte[bufSize];
-            int len1;
+            int len;
             // Reads until -1; any read error prints the trace and returns null, the same result as
             // a missing file.
-            while (-1 != (len1 = in.read(buffer, 0, bufSize))) {
-                bos.write(buffer, 0, len1);
+            while (-1 != (len = in.read(buffer, 0, bufSize))) {
+                bos.write(buffer, 0, len);
             }
-            byte[] data = bos.toByteArray();
-            return data;
+            return bos.toByteArray();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -32,7 +32,7 @@ public class DefaultLoadViewFactory implements ILoadViewFactory {
     @Override
     public void showLoading() {
         View inflate = helper.inflate(R.layout.load_ing);
-        TextView textView = (TextView) inflate.findViewById(R.id.textView1);
+        TextView textView = inflate.findViewById(R.id.textView1);
         textView.setText("加载中...");
         helper.showLayout(inflate);
     }

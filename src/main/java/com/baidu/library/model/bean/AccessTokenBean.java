@@ -45,11 +45,8 @@ public class AccessTokenBean extends Entry {
         return expires_in;
     }
 
-    /**
-     * The parameter named expires_in sets expiration_time, not the expires_in field.
-     */
-    public void setExpiration_time(long expires_in) {
-        this.expiration_time = expires_in;
+    public void setExpiration_time(long expiration_time) {
+        this.expiration_time = expiration_time;
     }
 
 }
