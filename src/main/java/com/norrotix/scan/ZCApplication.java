@@ -26,7 +26,7 @@ public class ZCApplication extends MultiDexApplication {
         // The HTTP setup depends on the application context set just before it.
         AppUtils.HttpInit();
         // 设置FileProvider授权
-        com.huantansheng.easyphotos.setting.Setting.fileProviderAuthority = AppApplicationMgr.getPackageName(application) + ".fileProvider";
+        Setting.fileProviderAuthority = AppApplicationMgr.getPackageName(application) + ".fileProvider";
         // 图片加载器初始化
         Setting.imageEngine = GlideEngine.getInstance();
         // 内核初始化

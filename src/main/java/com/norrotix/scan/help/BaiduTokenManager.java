@@ -32,8 +32,7 @@ public class BaiduTokenManager {
 			if (TextUtils.isEmpty(json)) {
 				return null;
 			}
-			AccessTokenBean token = JsonUtils.getEntity(json, AccessTokenBean.class);
-			return token;
+			return JsonUtils.getEntity(json, AccessTokenBean.class);
 		} catch (Exception e) {
 			return null;
 		}

@@ -149,13 +149,13 @@ public class FileInfoManager {
      * by that position, so it must not change.
      */
     public List<List<FileInfo>> scanFilet(Context context) {
-        List<FileInfo> list1 = new ArrayList<>();
-        List<FileInfo> list2 = new ArrayList<>();
-        List<FileInfo> list3 = new ArrayList<>();
-        List<FileInfo> list4 = new ArrayList<>();
-        List<FileInfo> list5 = new ArrayList<>();
-        List<FileInfo> list6 = new ArrayList<>();
-        List<FileInfo> list7 = new ArrayList<>();
+        List<FileInfo> textFiles = new ArrayList<>();
+        List<FileInfo> wordFiles = new ArrayList<>();
+        List<FileInfo> sheetFiles = new ArrayList<>();
+        List<FileInfo> slideFiles = new ArrayList<>();
+        List<FileInfo> pdfFiles = new ArrayList<>();
+        List<FileInfo> xmlFiles = new ArrayList<>();
+        List<FileInfo> webFiles = new ArrayList<>();
         List<List<FileInfo>> list = new ArrayList<>();
         ContentResolver cr = context.getContentResolver();
         //获取查询路径
@@ -183,29 +183,29 @@ public class FileInfoManager {
 
             //通过查询条件得到相应的List，以字符串结尾进行判断
             if (FileUtils.checkSuffix(path, new String[]{"txt","log","java"})) {
-                list1.add(fileInfo);
+                textFiles.add(fileInfo);
             } else if (FileUtils.checkSuffix(path, new String[]{"doc","docx","dot","rtf","wps"})) {
-                list2.add(fileInfo);
+                wordFiles.add(fileInfo);
             } else if (FileUtils.checkSuffix(path, new String[]{"xls","xlsx"})) {
-                list3.add(fileInfo);
+                sheetFiles.add(fileInfo);
             } else if (FileUtils.checkSuffix(path, new String[]{"ppt","pptx"})) {
-                list4.add(fileInfo);
+                slideFiles.add(fileInfo);
             } else if (FileUtils.checkSuffix(path, new String[]{"pdf"})) {
-                list5.add(fileInfo);
+                pdfFiles.add(fileInfo);
             } else if (FileUtils.checkSuffix(path, new String[]{"xml"})) {
-                list6.add(fileInfo);
+                xmlFiles.add(fileInfo);
             } else if (FileUtils.checkSuffix(path, new String[]{"html","htm","xhtml","json"})) {
-                list7.add(fileInfo);
+                webFiles.add(fileInfo);
             }
         }
         cursor.close();
-        list.add(list1);
-        list.add(list2);
-        list.add(list3);
-        list.add(list4);
-        list.add(list5);
-        list.add(list6);
-        list.add(list7);
+        list.add(textFiles);
+        list.add(wordFiles);
+        list.add(sheetFiles);
+        list.add(slideFiles);
+        list.add(pdfFiles);
+        list.add(xmlFiles);
+        list.add(webFiles);
         return list;
     }
 

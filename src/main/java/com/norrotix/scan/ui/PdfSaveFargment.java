@@ -104,14 +104,14 @@ public class PdfSaveFargment extends BaseXFragment {
               // file size. The same file is decoded three times, so each list entry is a separate
               // Bitmap.
               Bitmap origin = AppImageMgr.getBitmapFromFile(mFilePath,200,200);
-              Bitmap m1 = AppBitmapMgr.getSharpenImageAmeliorate(AppImageMgr.getBitmapFromFile(mFilePath,200,200));
-              Bitmap m2 = AppBitmapMgr.getSharpenImageAmeliorate(AppImageMgr.getBitmapFromFile(mFilePath,200,200));
+              Bitmap sharpened1 = AppBitmapMgr.getSharpenImageAmeliorate(AppImageMgr.getBitmapFromFile(mFilePath,200,200));
+              Bitmap sharpened2 = AppBitmapMgr.getSharpenImageAmeliorate(AppImageMgr.getBitmapFromFile(mFilePath,200,200));
               // The list and notifyDataSetChanged are touched only on the UI thread. RecyclerView
               // views may not be touched from the worker.
               ThreadUtils.runOnUIThread(() -> {
                   mList.add(origin);
-                  mList.add(m1);
-                  mList.add(m2);
+                  mList.add(sharpened1);
+                  mList.add(sharpened2);
                   imgListAdapter.notifyDataSetChanged();
               });
         });
@@ -135,8 +135,7 @@ public class PdfSaveFargment extends BaseXFragment {
                 // Reads from mList by the position captured at bind time, so the tapped
                 // thumbnail's bitmap becomes the preview. That is the 200 by 200 copy, not the
                 // full image.
-                Bitmap item1 = mList.get(position);
-                imageView.setImageBitmap(item1);
+                imageView.setImageBitmap(mList.get(position));
             });
         }
 

@@ -145,10 +145,10 @@ public class CardIndicatorRecyclerView extends RelativeLayout implements View.On
         }
 
         @Override
-        protected void convert(ViewFinder finder, CardItem mList, int position)
+        protected void convert(ViewFinder finder, CardItem item, int position)
         {
-            finder.setText(R.id.xi_card_text, mList.getText());
-            finder.setImageResource(R.id.xi_card_img, mList.getImgId());
+            finder.setText(R.id.xi_card_text, item.getText());
+            finder.setImageResource(R.id.xi_card_img, item.getImgId());
             // Only the item at selectIndex gets the highlight background; all the others are
             // reset, because rows are recycled.
             finder.setBackgroundResource(R.id.xi_card_img, selectIndex == position ? R.drawable.bg_card_select : R.color.transparent);

@@ -3,7 +3,6 @@ package com.norrotix.scan.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.android.library.help.viewholder.IViewFinder;
@@ -33,7 +32,7 @@ public class HomeWorkItem extends RelativeLayout
         super(context, attrs, defStyleAttr);
         // Inflating with this as the parent returns this view itself, so the finder searches this
         // item's children.
-        mViewFinder = ViewFinder.create((ViewGroup) LayoutInflater.from(context)
+        mViewFinder = ViewFinder.create(LayoutInflater.from(context)
                 .inflate(R.layout.tatter_home_work_item, this));
     }
 

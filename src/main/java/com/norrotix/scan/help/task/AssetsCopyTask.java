@@ -20,8 +20,7 @@ public class AssetsCopyTask extends RxAsyncTask<Void, Void, Boolean> {
     protected Boolean doInBackground(Void... voids) {
         try {
             InputStream is = AppUtils.getAssets().open("example.doc");
-            boolean isSuccess = FileIOUtils.writeFileFromIS(Constants.FILE_DOC_PATH, is);
-            return isSuccess;
+            return FileIOUtils.writeFileFromIS(Constants.FILE_DOC_PATH, is);
         } catch (IOException e) {
             e.printStackTrace();
         }

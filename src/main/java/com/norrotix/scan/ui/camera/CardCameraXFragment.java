@@ -114,7 +114,7 @@ public class CardCameraXFragment extends FileCameraXFragment implements CardIndi
         // Screen width minus the padding on both sides, with the height fixed at 1.6 times the
         // width. For example, 1080 px with 40 px padding gives 1000 by 1600.
         int width = AppScreenMgr.getScreenWidth(getContext()) - getResources().getDimensionPixelSize(R.dimen.camera_padding) * 2;
-        return new Rect(0, 0, width + 0, (int) (width * 1.6f) + 0);
+        return new Rect(0, 0, width, (int) (width * 1.6f));
     }
 
     @Override

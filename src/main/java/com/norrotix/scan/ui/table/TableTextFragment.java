@@ -69,15 +69,15 @@ public class TableTextFragment extends BaseXFragment {
 
         HTTPCaller.getInstance().downloadFile(formBean.getResult().getResult_data(), filePath, new ProgressUIListener() {
             @Override
-            public void onUIProgressChanged(long l, long l1, float v, float v1) {
+            public void onUIProgressChanged(long numBytes, long totalBytes, float percent, float speed) {
                 // Sizes are formatted from bytes, for example "下载中(512K/1M)", depending on what
                 // convertSize returns.
-                textView.setText("下载中" + "(" + CompanyUtils.convertSize(l) + "/" + CompanyUtils.convertSize(l1) + ")");
-                Log.e("1111", l + "   " + l1 + "   " + v + "  " + v1);
+                textView.setText("下载中" + "(" + CompanyUtils.convertSize(numBytes) + "/" + CompanyUtils.convertSize(totalBytes) + ")");
+                Log.e("1111", numBytes + "   " + totalBytes + "   " + percent + "  " + speed);
 
-                // The download is treated as finished when the progress fraction v reaches 1; if
+                // The download is treated as finished when the progress fraction reaches 1; if
                 // the callback reports 1 more than once, the reader view is replaced each time.
-                if (v >= 1) {
+                if (percent >= 1) {
                     displayFile(filePath);
                 }
             }
