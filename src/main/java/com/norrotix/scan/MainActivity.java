@@ -37,8 +37,8 @@ public class MainActivity extends BaseFragmentActivity
         // against events that arrive early.
         EventBus.getDefault().register(this);
         setContentView(R.layout.activity_main);
-        mTabHost = (MaterialTabHost) findViewById(R.id.xi_main_tab_host);
-        viewPagerWrapper = (ViewPagerWrapper) findViewById(R.id.xi_main_view_pager);
+        mTabHost = findViewById(R.id.xi_main_tab_host);
+        viewPagerWrapper = findViewById(R.id.xi_main_view_pager);
         // A limit of 2 keeps all four pages in memory once the user has visited the middle ones.
         viewPagerWrapper.setOffscreenPageLimit(2);
         // 初始化Fragment集合
@@ -113,8 +113,8 @@ public class MainActivity extends BaseFragmentActivity
     public void onEventMain(MainEvent eventBusMain) {
         if (eventBusMain != null) {
             switch (eventBusMain.type) {
-                // Only event type 64 is handled; any other type is ignored.
-                case 64:
+                // Only EVENT_ID_SELECT is handled; any other type is ignored.
+                case MainEvent.EVENT_ID_SELECT:
                     viewPagerWrapper.setCurrentItem(eventBusMain.getCurrentItem());
                     break;
             }

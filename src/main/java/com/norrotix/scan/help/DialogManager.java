@@ -35,10 +35,10 @@ public class DialogManager {
         if (!mTitleDialog.isShowing()) {
             mTitleDialog.show();
             mTitleDialog.setTitle("确认要删除该条记录？删除后不可恢复");
-            // Only button id 1 dismisses and confirms; other buttons leave the dialog to
+            // Only the confirm button dismisses and confirms; other buttons leave the dialog to
             // TitleDialog.
             mTitleDialog.setOnPromptClickListener((dialog, btnId) -> {
-                if (btnId == 1) {
+                if (btnId == TitleDialog.KEY_CONFIRM) {
                     dialog.dismiss();
                     if (listener != null) {
                         listener.onDialogConfirm(dialog);

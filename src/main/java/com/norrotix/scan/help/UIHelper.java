@@ -14,10 +14,7 @@ public class UIHelper {
 	public final static int TYPE_CARD = 3;
 	public final static int TYPE_EXCEL = 4;
 
-	/**
-	 * FORMAT_0 shares the int space with the TYPE_ values, so new types must not reuse 5.
-	 */
-	public final static int FORMAT_0 = 5;
+	public final static int TYPE_PDF = 5;
 
 	/**
 	 * A null bean or an unknown file type opens nothing. Launching uses the application context,
@@ -40,7 +37,7 @@ public class UIHelper {
 			case TYPE_EXCEL:
 				TableMainFragment.launch(AppUtils.getContext(),workBean);
 				break;
-			case FORMAT_0://图片转为PDF
+			case TYPE_PDF://图片转为PDF
 				ImageToPdfFragment.launch(AppUtils.getContext(),workBean);
 				break;
 		}

@@ -74,14 +74,14 @@ public class UserDialogManager {
             policyDialog.setTitle("欢迎使用" + AppApplicationMgr.getAppName(context));
             policyDialog.setSpannableText(getSpannableString());
         }
-        // Button 0 only shows a toast and leaves the dialog open, so the user can't get past it
+        // Cancel only shows a toast and leaves the dialog open, so the user can't get past it
         // without agreeing.
         policyDialog.setOnPromptClickListener(which -> {
             switch (which) {
-                case 0:
+                case PolicyDialog.KEY_CANCEL:
                     onDisagreePolicy();
                     break;
-                case 1:
+                case PolicyDialog.KEY_CONFIRM:
                     onAgreePolicy(listener);
                     policyDialog.dismiss();
                     break;

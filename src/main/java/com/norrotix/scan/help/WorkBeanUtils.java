@@ -44,7 +44,7 @@ public class WorkBeanUtils {
 
         holder.setOnClickListener(R.id.xi_item_layout, v -> {
             //  打开详情,进行二次裁切
-            if(work.getFileType()==5)
+            if(work.getFileType()==UIHelper.TYPE_PDF)
                 ImageToPdfFragment.launch(AppUtils.getContext(), work);
              else
                 CutFragment.launch(context, work);
@@ -74,21 +74,21 @@ public class WorkBeanUtils {
             work.setTimeStr(getCurrentTimeStr(currentMillis));
 
             int fileType = work.getFileType();
-            // Types other than 1 to 5 keep a null file name while the time is still set.
+            // Types other than UIHelper's five keep a null file name while the time is still set.
             switch (fileType) {
-                case 1:
+                case UIHelper.TYPE_WENZI:
                     work.setFileName(getFileName_1(currentMillis));
                     break;
-                case 2:
+                case UIHelper.TYPE_FILE:
                     work.setFileName(getFileName_2(currentMillis));
                     break;
-                case 3:
+                case UIHelper.TYPE_CARD:
                     work.setFileName(getFileName_3(currentMillis));
                     break;
-                case 4:
+                case UIHelper.TYPE_EXCEL:
                     work.setFileName(getFileName_4(currentMillis));
                     break;
-                case 5:
+                case UIHelper.TYPE_PDF:
                     work.setFileName(getFileName_5(currentMillis));
                     break;
             }

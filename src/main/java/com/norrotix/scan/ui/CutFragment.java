@@ -244,8 +244,8 @@ public class CutFragment extends BaseXFragment implements ViewPager.OnPageChange
             mTitleDialog.show();
             mTitleDialog.setTitle("是否放弃对图片的修改？");
             mTitleDialog.setOnPromptClickListener((dialog, item) -> {
-                // Only option 1 discards changes and closes the page.
-                if (item == 1) {
+                // Only confirm discards changes and closes the page.
+                if (item == TitleDialog.KEY_CONFIRM) {
                     dialog.dismiss();
                     finish();
                 }
@@ -284,13 +284,13 @@ public class CutFragment extends BaseXFragment implements ViewPager.OnPageChange
          */
         public ViewImage(Context context, String imagePath) {
             super(context);
-            mCropImageView = (CropImageView) LayoutInflater.from(context).inflate(R.layout.view_pager_item, this, true).findViewById(R.id.xi_crop_image);
+            mCropImageView = LayoutInflater.from(context).inflate(R.layout.view_pager_item, this, true).findViewById(R.id.xi_crop_image);
 
             bitmap = AppImageMgr.readBitmap565FromFile(imagePath);
 
             mCropImageView.setImageBitmap(bitmap);
             // 获取宽高
-            double i = (double) bitmap.getHeight() / (double) bitmap.getWidth();
+            double i = (double) bitmap.getHeight() / bitmap.getWidth();
             // This picks 1.6 or 4/3, whichever the height/width ratio is nearer to, but the next
             // line overwrites it with the raw ratio.
             if (Math.abs(i - 4 / 3.0) - Math.abs(i - 1.6) > 0) {

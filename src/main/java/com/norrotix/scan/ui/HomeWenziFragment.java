@@ -258,7 +258,7 @@ public class HomeWenziFragment extends BaseXFragment {
             });
         }
 
-        PostOrcTask.PostOrcHandwritingTask mPostOrcGeneralTask = new PostOrcTask.PostOrcHandwritingTask() {
+        PostOrcTask.PostOrcHandwritingTask mPostOrcHandwritingTask = new PostOrcTask.PostOrcHandwritingTask() {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -288,7 +288,7 @@ public class HomeWenziFragment extends BaseXFragment {
             }
         };
 
-        mPostOrcGeneralTask.execute(workBean.getPreview());
+        mPostOrcHandwritingTask.execute(workBean.getPreview());
     }
 
     @OnClick({R.id.xi_file_name, R.id.xi_file_edit, R.id.xi_file_ok, R.id.xi_back, R.id.xi_menu1, R.id.xi_menu2,
@@ -418,9 +418,9 @@ public class HomeWenziFragment extends BaseXFragment {
         if (!mEditDialog.isShowing()) {
             mEditDialog.show();
             mEditDialog.setEditText(mNameEdit.getText().toString());
-            // state 1 is the confirm action. An empty name is refused and the dialog stays open.
+            // An empty name is refused and the dialog stays open.
             mEditDialog.setOnPromptClickListener((dialog, title, state) -> {
-                if (state == 1) {
+                if (state == EditDialog.KEY_CONFIRM) {
                     if (TextUtils.isEmpty(title)) {
                         AppToastMgr.Toast("名称不能为空");
                         return;
@@ -441,10 +441,10 @@ public class HomeWenziFragment extends BaseXFragment {
         if (!mTitleDialog.isShowing()) {
             mTitleDialog.show();
             mTitleDialog.setTitle("内容未保存，确认退出吗？");
-            // Only state 1 (confirm) leaves the screen. Any other state leaves the dialog as it
+            // Only confirm leaves the screen. Any other state leaves the dialog as it
             // is.
             mTitleDialog.setOnPromptClickListener((dialog, state) -> {
-                if (state == 1) {
+                if (state == TitleDialog.KEY_CONFIRM) {
                     dialog.dismiss();
                     finish();
                 }

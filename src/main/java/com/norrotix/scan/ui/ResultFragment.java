@@ -20,6 +20,7 @@ import com.android.library.help.fragment.FragmentUtils;
 import com.android.library.widget.AppToastMgr;
 import com.norrotix.scan.R;
 import com.norrotix.scan.help.FileShareManager;
+import com.norrotix.scan.help.UIHelper;
 import com.norrotix.scan.help.WorkBeanUtils;
 import com.norrotix.scan.help.event.MainEvent;
 import com.norrotix.scan.help.event.WorkEvent;
@@ -67,13 +68,13 @@ public class ResultFragment extends BaseXFragment {
     };
 
     /**
-     * Builds a fresh WorkBean carrying only the URL path with file type 2, instead of reusing the
-     * caller's bean.
+     * Builds a fresh WorkBean carrying only the URL path with file type TYPE_FILE, instead of
+     * reusing the caller's bean.
      */
     public static void launchNew(Context from, WorkBean bean) {
         Bundle args = new Bundle();
         WorkBean workBean = new WorkBean();
-        workBean.setFileType(2);
+        workBean.setFileType(UIHelper.TYPE_FILE);
         workBean.setUrlPath(bean.getUrlPath());
         args.putSerializable(BEAN, workBean);
         FragmentUtils.jumpFragment(from, new FragmentParameter(ResultFragment.class, args));
@@ -128,12 +129,12 @@ public class ResultFragment extends BaseXFragment {
         switch (view.getId()) {
             case R.id.xi_continue:
                 EventBus.getDefault().post(MainEvent.EVENT_MAIN_SELECT(0));
-                // File type 3 reopens the camera in mode 3. Every other type, including the 2 set
-                // by launchNew, reopens it in mode 2.
-                if (workBean.getFileType() == 3) {
-                    BaseCameraXFargment.launch(ResultFragment.this, 3);
+                // A card work reopens the card camera. Every other type, including the TYPE_FILE
+                // set by launchNew, reopens the file camera.
+                if (workBean.getFileType() == UIHelper.TYPE_CARD) {
+                    BaseCameraXFargment.launch(ResultFragment.this, UIHelper.TYPE_CARD);
                 } else {
-                    BaseCameraXFargment.launch(ResultFragment.this, 2);
+                    BaseCameraXFargment.launch(ResultFragment.this, UIHelper.TYPE_FILE);
                 }
                 // The camera is launched before this screen closes, so the result page is not left
                 // on the stack behind it.

@@ -85,8 +85,8 @@ public class WorkTitleView extends LinearLayout
             mEditDialog.setEditText(getText());
             mEditDialog.setOnPromptClickListener((dialog, text, which) ->
             {
-                // Only button 1 is acted on; any other button does nothing.
-                if (which == 1)
+                // Only confirm is acted on; any other button does nothing.
+                if (which == EditDialog.KEY_CONFIRM)
                 {
                     dialog.dismiss();
                     // An empty name is rejected with a toast and the title stays as it was, but

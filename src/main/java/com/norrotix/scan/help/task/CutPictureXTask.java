@@ -11,6 +11,7 @@ import com.android.library.app.AppScreenMgr;
 import com.android.library.help.task.RxAsyncTask;
 import com.android.library.utils.ArrayUtils;
 import com.norrotix.scan.R;
+import com.norrotix.scan.utils.Constants;
 
 import java.util.ArrayList;
 
@@ -47,7 +48,7 @@ public class CutPictureXTask extends RxAsyncTask<ArrayList<String>, Void, ArrayL
                 int screenWidth = AppScreenMgr.getScreenWidth(AppUtils.getContext());
                 // Assumes a 4:3 camera preview; for example, a width of 1080 gives a height of
                 // 1440.
-                int screenHeight = (int) (screenWidth * 1.3333333333333333);
+                int screenHeight = (int) (screenWidth * Constants.RATIO_4_3_VALUE);
 
                 /**
                  * 根据 相机大小  和 裁剪框大小，自动选择屏幕哪一部分
@@ -75,8 +76,8 @@ public class CutPictureXTask extends RxAsyncTask<ArrayList<String>, Void, ArrayL
 
                 // Scales screen pixels to image pixels using the image width; the height is scaled
                 // by the same factor.
-                double yZhi = wh[0] / (double) AppScreenMgr.getScreenWidth(AppUtils.getContext());
-                scalRect(rectA, yZhi);
+                double scale = wh[0] / (double) AppScreenMgr.getScreenWidth(AppUtils.getContext());
+                scalRect(rectA, scale);
 
                 Matrix matrix = new Matrix();
                 // Rotates the crop by 270 degrees while it is being cut out.
@@ -103,11 +104,11 @@ public class CutPictureXTask extends RxAsyncTask<ArrayList<String>, Void, ArrayL
     /**
      * Each coordinate is truncated to an int after being multiplied.
      */
-    private void scalRect(Rect rectA, double bili) {
-        rectA.left *= bili;
-        rectA.top *= bili;
-        rectA.right *= bili;
-        rectA.bottom *= bili;
+    private void scalRect(Rect rectA, double scale) {
+        rectA.left *= scale;
+        rectA.top *= scale;
+        rectA.right *= scale;
+        rectA.bottom *= scale;
     }
 
 }

@@ -24,6 +24,7 @@ import com.android.library.utils.DensityUtils;
 import com.android.library.widget.AppToastMgr;
 import com.android.library.widget.dialog.TitleDialog;
 import com.norrotix.scan.R;
+import com.norrotix.scan.help.UIHelper;
 import com.norrotix.scan.help.WorkBeanUtils;
 import com.norrotix.scan.help.event.MainEvent;
 import com.norrotix.scan.help.task.A4PictureTask;
@@ -154,10 +155,10 @@ public class A4PreviewFragment extends BaseXFragment {
                 break;
             case R.id.button2: {
             try {
-                // The copy gets file type 1 and no file name, so the other screen does not change
+                // The copy gets the text type and no file name, so the other screen does not change
                 // this screen's workBean.
-                WorkBean t_workBean = (WorkBean) workBean.clone();
-                t_workBean.setFileType(1);
+                WorkBean t_workBean = workBean.clone();
+                t_workBean.setFileType(UIHelper.TYPE_WENZI);
                 t_workBean.setFileName(null);
                 HomeWenziFragment.launch(AppUtils.getContext(),t_workBean);
             }catch (Exception e){
@@ -216,8 +217,8 @@ public class A4PreviewFragment extends BaseXFragment {
             mTitleDialog.show();
             mTitleDialog.setTitle("您将丢弃此图片，是否继续？");
             mTitleDialog.setOnPromptClickListener((dialog,which) -> {
-                // Only which == 1 discards and closes; any other choice leaves the dialog up.
-                if (which == 1){
+                // Only confirm discards and closes; any other choice leaves the dialog up.
+                if (which == TitleDialog.KEY_CONFIRM){
                     dialog.dismiss();
                     finish();
                 }

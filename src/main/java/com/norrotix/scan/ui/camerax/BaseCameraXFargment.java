@@ -28,8 +28,10 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norrotix.scan.R;
 import com.norrotix.scan.help.GlideEngine;
+import com.norrotix.scan.help.UIHelper;
 import com.norrotix.scan.help.camerax.CameraParameter;
 import com.norrotix.scan.ui.CutFragment;
+import com.norrotix.scan.utils.Constants;
 import com.norrotix.scan.view.FocusView;
 
 import java.io.File;
@@ -43,7 +45,7 @@ import java.util.ArrayList;
 public class BaseCameraXFargment extends BaseXFragment {
     public static final String CAMERA_PARAM_KEY = "camera_param_key";
     public static final String CAMERA_TYPE_KEY = "camera_type_key";
-    public static final int REQUEST_ALBUM = 4112;
+    public static final int REQUEST_ALBUM = Constants.REQUEST_CODE;
 
     public interface FocusStateListener {
         void onStartFocus(int x, int y);
@@ -59,13 +61,13 @@ public class BaseCameraXFargment extends BaseXFragment {
     private boolean flash;
 
     /**
-     * Opens the camera for a scan type: 3 (cards) opens CardCameraXFragment, the others this one.
+     * Opens the camera for a scan type: TYPE_CARD opens CardCameraXFragment, the others this one.
      */
     public static void launch(Fragment fragment, int type) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(CAMERA_PARAM_KEY, new CameraParameter.Builder().build());
         bundle.putInt(CAMERA_TYPE_KEY, type);
-        FragmentParameter parameter = new FragmentParameter(type == 3 ? CardCameraXFragment.class : BaseCameraXFargment.class, bundle);
+        FragmentParameter parameter = new FragmentParameter(type == UIHelper.TYPE_CARD ? CardCameraXFragment.class : BaseCameraXFargment.class, bundle);
         parameter.setAnimationRes(new int[]{R.anim.page_bottom_in, 0, 0, R.anim.page_bottom_out});
         parameter.setScreenFullEnabled(true);
         FragmentUtils.jumpFragment(fragment, parameter);
@@ -75,7 +77,7 @@ public class BaseCameraXFargment extends BaseXFragment {
     protected void parserParams(Bundle params) {
         super.parserParams(params);
         mCameraParameter = params.getParcelable(CAMERA_PARAM_KEY);
-        mType = params.getInt(CAMERA_TYPE_KEY, 2);
+        mType = params.getInt(CAMERA_TYPE_KEY, UIHelper.TYPE_FILE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.android.library.utils.ArrayUtils;
 import com.android.library.widget.AppToastMgr;
 import com.norrotix.scan.R;
 import com.norrotix.scan.help.GlideEngine;
+import com.norrotix.scan.help.UIHelper;
 import com.norrotix.scan.help.event.CameraEvent;
 import com.norrotix.scan.help.task.CutPictureXTask;
 import com.norrotix.scan.ui.a4.A4PreviewFragment;
@@ -53,8 +54,8 @@ public class CardCameraXFragment extends BaseCameraXFargment implements CardIndi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroy so CameraEvent type 48 can switch to the
-        // generic overlay.
+        // Registered here and unregistered in onDestroy so CameraEvent EVENT_ID_UPDATA can switch
+        // to the generic overlay.
         EventBus.getDefault().register(this);
         mPath = new ArrayList<>();
     }
@@ -233,9 +234,9 @@ public class CardCameraXFragment extends BaseCameraXFargment implements CardIndi
     private void openA4PreviewFragment(ArrayList<String> path) {
         WorkBean workBean = new WorkBean();
         workBean.setUrlPath(path);
-        // File type 3 marks this work as a card scan. The selected index is also passed on to the
+        // TYPE_CARD marks this work as a card scan. The selected index is also passed on to the
         // preview.
-        workBean.setFileType(3);
+        workBean.setFileType(UIHelper.TYPE_CARD);
 
         A4PreviewFragment.launch(getContext(), workBean, cardIndicatorView.getSelectIndex());
 
@@ -256,7 +257,7 @@ public class CardCameraXFragment extends BaseCameraXFargment implements CardIndi
     @Subscribe
     public void onEventWork(CameraEvent event) {
         if (event == null) return;
-        if (event.type == 48) {
+        if (event.type == CameraEvent.EVENT_ID_UPDATA) {
             onMakeClick(-2);
         }
     }
@@ -280,12 +281,12 @@ public class CardCameraXFragment extends BaseCameraXFargment implements CardIndi
         }
         EasyPhotos.createAlbum(getReuseActivity(), false, false, GlideEngine.getInstance())
                 .setCount(openCount)
-                .start(4112);
+                .start(REQUEST_ALBUM);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 4112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_ALBUM && resultCode == Activity.RESULT_OK) {
             ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             // Nothing happens on a cancelled or empty pick. The result list is read from the album
             // library's result extra key.

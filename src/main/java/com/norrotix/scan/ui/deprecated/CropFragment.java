@@ -111,13 +111,13 @@ public class CropFragment extends BaseXFragment {
                 mPopMenu.showAsDropDown(mViewFinder.getView(R.id.xi_crop_titlebar));
                 break;
             case R.id.button2:
-                Bitmap bitmap1 = xiCrop.getBitmap();
+                Bitmap bitmap = xiCrop.getBitmap();
                 // Each press rotates the current bitmap by the view's rotation plus 90 degrees and
                 // replaces the image being cropped.
                 matrix.setRotate(xiCrop.getRotation() + 90);
-                bitmap1 = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), matrix, true);
-                if (bitmap1 != null) {
-                    xiCrop.setImageToCrop(bitmap1);
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                if (bitmap != null) {
+                    xiCrop.setImageToCrop(bitmap);
                 }
                 break;
             case R.id.button1:
@@ -158,8 +158,8 @@ public class CropFragment extends BaseXFragment {
     @Subscribe
     public void onEventWork(WorkEvent event) {
         if (event == null) return;
-        // WorkEvent type 17 closes this screen.
-        if (event.type == 17) {
+        // A saved work (EVENT_ID_ADD) closes this screen.
+        if (event.type == WorkEvent.EVENT_ID_ADD) {
             finish();
         }
     }

@@ -358,8 +358,8 @@ public class ImageResultFragment extends BaseXFragment {
             mTitleDialog.show();
             mTitleDialog.setTitle("内容未保存，确认退出吗？");
             mTitleDialog.setOnPromptClickListener((dialog, action) -> {
-                // Only action 1 confirms the exit; any other action leaves the dialog open.
-                if (action == 1) {
+                // Only confirm exits; any other action leaves the dialog open.
+                if (action == TitleDialog.KEY_CONFIRM) {
                     dialog.dismiss();
                     finish();
                 }
@@ -431,7 +431,7 @@ public class ImageResultFragment extends BaseXFragment {
             mEditDialog.show();
             mEditDialog.setEditText(mNameEdit.getText().toString());
             mEditDialog.setOnPromptClickListener((dialog, text, action) -> {
-                if (action == 1) {
+                if (action == EditDialog.KEY_CONFIRM) {
                     // An empty name keeps the dialog open so the user can correct it.
                     if (TextUtils.isEmpty(text)) {
                         AppToastMgr.Toast("名称不能为空");

@@ -12,6 +12,7 @@ import com.android.library.help.db.WorkBean;
 import com.android.library.help.event.EventBus;
 import com.android.library.help.observer.DataCallback;
 import com.norrotix.scan.R;
+import com.norrotix.scan.help.UIHelper;
 import com.norrotix.scan.help.WorkBeanUtils;
 import com.norrotix.scan.help.cache.WorkCache;
 import com.norrotix.scan.help.event.WorkEvent;
@@ -37,10 +38,10 @@ public class HomeFragment extends BaseXFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setTitleBarEnabled(false);
-        mViewFinder.setOnClickListener(R.id.xi_home_text, v -> BaseCameraXFargment.launch(this, 1));
-        mViewFinder.setOnClickListener(R.id.xi_home_file, v -> BaseCameraXFargment.launch(this, 2));
-        mViewFinder.setOnClickListener(R.id.xi_home_card, v -> BaseCameraXFargment.launch(this, 3));
-        mViewFinder.setOnClickListener(R.id.xi_home_table, v -> BaseCameraXFargment.launch(this, 4));
+        mViewFinder.setOnClickListener(R.id.xi_home_text, v -> BaseCameraXFargment.launch(this, UIHelper.TYPE_WENZI));
+        mViewFinder.setOnClickListener(R.id.xi_home_file, v -> BaseCameraXFargment.launch(this, UIHelper.TYPE_FILE));
+        mViewFinder.setOnClickListener(R.id.xi_home_card, v -> BaseCameraXFargment.launch(this, UIHelper.TYPE_CARD));
+        mViewFinder.setOnClickListener(R.id.xi_home_table, v -> BaseCameraXFargment.launch(this, UIHelper.TYPE_EXCEL));
         onLoadData();
     }
 

@@ -139,21 +139,21 @@ public class WorkFragment extends BaseListXFragment<WorkListResponse> implements
         switch (event.type) {
             // A save updates the row in place when it is already shown, then posts a refresh which
             // reloads the page from the cache anyway.
-            case 17: // save
+            case WorkEvent.EVENT_ID_ADD:
                 WorkCache.getInstance().insertOrReplaceData(workBean);
                 int position = getWorkBeanPosition(workBean);
                 if (position >= 0) {
                     mWorkAdapter.set(position, workBean);
                 }
-                // This fragment receives its own refresh event (case 19), so saves and deletes end
+                // This fragment receives its own refresh event, so saves and deletes end
                 // in onRefresh.
                 EventBus.getDefault().post(WorkEvent.EVENT_WORK_REFRESH());
                 break;
-            case 18: // delete
+            case WorkEvent.EVENT_ID_DELETE:
                 WorkCache.getInstance().deleteData(workBean);
                 EventBus.getDefault().post(WorkEvent.EVENT_WORK_REFRESH());
                 break;
-            case 19: // refresh
+            case WorkEvent.EVENT_ID_REFRESH:
                 onRefresh();
                 break;
         }

@@ -25,10 +25,12 @@ import com.android.library.widget.dialog.TitleDialog;
 import com.norrotix.scan.R;
 import com.norrotix.scan.help.FileShareManager;
 import com.norrotix.scan.help.GlideEngine;
+import com.norrotix.scan.help.UIHelper;
 import com.norrotix.scan.help.WorkBeanUtils;
 import com.norrotix.scan.help.event.MainEvent;
 import com.norrotix.scan.help.event.WorkEvent;
 import com.norrotix.scan.ui.CutFragment;
+import com.norrotix.scan.utils.Constants;
 import com.norrotix.scan.view.WorkTitleView;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -80,11 +82,11 @@ public class ImageToPdfFragment extends BaseXFragment {
     public void onPrepare() {
         super.onPrepare();
         mList = new ArrayList<>();
-        // A new work gets file type 5 and opens the photo picker at once; an existing one starts
-        // from its saved paths.
+        // A new work gets file type TYPE_PDF and opens the photo picker at once; an existing one
+        // starts from its saved paths.
         if (mWorkBean==null){
             mWorkBean=new WorkBean();
-            mWorkBean.setFileType(5);
+            mWorkBean.setFileType(UIHelper.TYPE_PDF);
             onStartEasyPhotos();
         }else{
             mList.addAll(mWorkBean.getUrlPath());
@@ -137,7 +139,7 @@ public class ImageToPdfFragment extends BaseXFragment {
             if (path==null){
                 viewFinder.setImageResource(R.id.xi_preview, R.mipmap.img_jixupai);
             }else{
-                ImageView imageView= (ImageView) viewFinder.getView(R.id.xi_preview);
+                ImageView imageView= viewFinder.getView(R.id.xi_preview);
                 Setting.imageEngine.loadPhoto(getContext(), path,imageView);
             }
             viewFinder.setVisibility(R.id.xi_preview_del,path==null?View.GONE:View.VISIBLE);
@@ -196,10 +198,10 @@ public class ImageToPdfFragment extends BaseXFragment {
     }
 
     private void onStartEasyPhotos() {
-        // Picks one photo at a time; 4112 must match the request code checked in onActivityResult.
+        // Picks one photo at a time; the request code is the one checked in onActivityResult.
         EasyPhotos.createAlbum(getReuseActivity(), false,false, GlideEngine.getInstance())
                 .setCount(1)
-                .start(4112);
+                .start(Constants.REQUEST_CODE);
     }
 
     @OnClick({ R.id.xi_share,R.id.xi_back1,R.id.xi_edit})
@@ -224,7 +226,7 @@ public class ImageToPdfFragment extends BaseXFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 4112:
+            case Constants.REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     // Inserts before the trailing add cell; e.g. with [a, b, null] the new path
@@ -253,8 +255,8 @@ public class ImageToPdfFragment extends BaseXFragment {
             mTitleDialog.show();
             mTitleDialog.setTitle("内容未保存，确认退出吗？");
             mTitleDialog.setOnPromptClickListener((dialog, code) -> {
-                // Only code 1 exits; any other code leaves the dialog for its own handling.
-                if (code == 1) {
+                // Only confirm exits; any other code leaves the dialog for its own handling.
+                if (code == TitleDialog.KEY_CONFIRM) {
                     dialog.dismiss();
                     finish();
                 }
