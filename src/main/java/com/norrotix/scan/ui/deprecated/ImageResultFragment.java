@@ -48,6 +48,7 @@ import com.huantansheng.easyphotos.setting.Setting;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 
 @Deprecated
 public class ImageResultFragment extends BaseXFragment {
@@ -392,10 +393,7 @@ public class ImageResultFragment extends BaseXFragment {
         dialog.dismiss();
         if (action == 1) {
             //文件分享
-            new AppFShare.FShareBuilder(getActivity(), AppApplicationMgr.getPackageName(AppUtils.getContext()) + ".fileProvider")
-                    .setTopTitle("导出文件")
-                    .setFileUri(UriUtils.getUri(getReuseActivity(), mWorkBean.getUrlPath()))
-                    .build().shareBySystemFile();
+            shareFiles(UriUtils.getUri(getReuseActivity(), mWorkBean.getUrlPath()));
         } else if (action == 0) {
             showLockLoading();
             new PDFShareTask() {
@@ -407,10 +405,7 @@ public class ImageResultFragment extends BaseXFragment {
                         AppToastMgr.Toast("文件异常,请重试");
                         return;
                     }
-                    new AppFShare.FShareBuilder(getActivity(), AppApplicationMgr.getPackageName(AppUtils.getContext()) + ".fileProvider")
-                            .setTopTitle("导出文件")
-                            .setFileUri(UriUtils.getUri(getReuseActivity(), result))
-                            .build().shareBySystemFile();
+                    shareFiles(UriUtils.getUri(getReuseActivity(), result));
                 }
 
                 @Override
@@ -422,6 +417,13 @@ public class ImageResultFragment extends BaseXFragment {
             }.execute(mWorkBean);
         }
     };
+
+    private void shareFiles(ArrayList<Uri> uris) {
+        new AppFShare.FShareBuilder(getActivity(), AppApplicationMgr.getPackageName(AppUtils.getContext()) + ".fileProvider")
+                .setTopTitle("导出文件")
+                .setFileUri(uris)
+                .build().shareBySystemFile();
+    }
 
     private void onShowEditName() {
         if (mEditDialog == null) {
